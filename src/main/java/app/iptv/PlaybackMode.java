@@ -1,0 +1,9 @@
+package app.iptv;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum PlaybackMode {
+    Normal,
+    Stable;
+}

@@ -1,0 +1,134 @@
+package app.tv.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.iptv.BeamTvLoadResult
+import app.iptv.IptvSourceLoader
+import app.iptv.LiveChannel
+import app.storage.AppStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the channel list screen state. Cached channels load once on creation, and refreshChannels
+ * reloads the playlist on request.
+ */
+class ChannelListViewModel(
+    private val repository: IptvSourceLoader,
+    private val settings: AppStore,
+    private val deviceId: String,
+) : ViewModel() {
+    /**
+     * Built synchronously from stored settings, so favorites, recents and positions are present
+     * before any load finishes. Both flags default to true when unset.
+     */
+    private val state = MutableStateFlow(
+        BeamTvUiState(
+            deviceId = deviceId,
+            autoPlayLastChannel = settings.preferences.getBoolean("auto_play_last_channel", true),
+            showLogos = settings.preferences.getBoolean("show_logos", true),
+            playerMode = settings.loadPlayerMode(),
+            favoriteIds = settings.loadFavoriteIds(),
+            recentIds = settings.loadRecentIds(),
+            playbackPositions = settings.loadPlaybackPositions(),
+        )
+    )
+    val uiState: StateFlow<BeamTvUiState> = state.asStateFlow()
+
+    // Keys of the form "<channelId>:full" or "<channelId>:short" already requested.
+    private val prefetchedEpgChannelIds = mutableSetOf<String>()
+
+    init {
+        // Runs on the IO dispatcher, so constructing the ViewModel never waits on storage.
+        viewModelScope.launch(Dispatchers.IO) {
+            channelCacheLoader()
+        }
+    }
+
+    private fun List<LiveChannel>.hasMoviesAndSeries(): Boolean =
+        any { channel -> channel.contentType == "movie" } &&
+            any { channel -> channel.contentType == "series" }
+
+    fun refreshChannels() {
+        // The spinner shows only when the list is empty. A refresh over existing channels keeps
+        // them visible.
+        state.update { it.copy(isLoading = it.channels.isEmpty()) }
+        viewModelScope.launch(Dispatchers.IO) {
+            playlistRefresher()
+        }
+    }
+
+    fun openLiveChannel(channel: LiveChannel, playWhenReady: Boolean) {
+        // Only live channels with a non-blank EPG URL are requested.
+        if (channel.contentType != "live" || channel.epgUrl.isNullOrBlank()) {
+            return
+        }
+
+        // Full and short requests are tracked separately, e.g. "42:short" does not block a later
+        // "42:full".
+        val requestKey = channel.id + ":" + (if (playWhenReady) "full" else "short")
+        // The check and the add are atomic, and keys are never removed, so each key is requested
+        // at most once per ViewModel.
+        synchronized(prefetchedEpgChannelIds) {
+            if (!prefetchedEpgChannelIds.add(requestKey)) {
+                return
+            }
+        }
+
+        // Only full requests mark the channel as loading.
+        if (playWhenReady) {
+            state.update { it.copy(loadingEpgChannelId = channel.id) }
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            resolveStream(playWhenReady, channel, requestKey)
+        }
+    }
+
+    /**
+     * Makes at most two attempts, 900 ms apart. Channels are merged and deduplicated by id,
+     * keeping the first copy. Nullable fields take the newer non-null value, and flags are OR-ed.
+     */
+    private suspend fun loadChannels(): BeamTvLoadResult {
+        var aggregate: BeamTvLoadResult? = null
+        var lastError: Throwable? = null
+        repeat(2) { attemptIndex ->
+            val attempt = runCatching { repository.fetchDeviceAccountSafe(deviceId) }
+            val result = attempt.getOrNull()
+            if (result != null) {
+                aggregate = aggregate?.let { previous ->
+                    result.copy(
+                        channels = (previous.channels + result.channels)
+                            .distinctBy(LiveChannel::id),
+                        deviceName = result.deviceName ?: previous.deviceName,
+                        expiresAt = result.expiresAt ?: previous.expiresAt,
+                        active = result.active || previous.active,
+                        trial = result.trial || previous.trial,
+                    )
+                } ?: result
+                val loaded = aggregate ?: result
+                val hasMovies = loaded.channels.any { channel -> channel.contentType == "movie" }
+                val hasSeries = loaded.channels.any { channel -> channel.contentType == "series" }
+                val hasOnlyLive = loaded.channels.any { channel -> channel.contentType != "live" }
+                // Returns early once any non-live channel is present, or movies and series both
+                // are, or on the second attempt.
+                if (hasOnlyLive || (hasMovies && hasSeries) || attemptIndex == 1) {
+                    return loaded
+                }
+            }
+            // A failed attempt keeps its error and still waits before the next try.
+            attempt.exceptionOrNull()?.let { error -> lastError = error }
+            delay(900)
+        }
+        // With no result from either attempt, the last error is rethrown.
+        aggregate?.let { return it }
+        lastError?.let { throw it }
+        return repository.fetchDeviceAccountSafe(deviceId)
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.tv.ui;
+
+import app.iptv.LiveChannel;
+
+/**
+ * Hands the selected channel of a TvUiState to a callback. $r8$classId picks the rule, and cases 0
+ * and 1 behave identically.
+ */
+public final class ItemClickAction implements O3.a_2 {
+    public final int $r8$classId;
+    public final O3.c_2 callback;
+    public final TvUiState $state;
+
+    /**
+     * This constructor always sets $r8$classId to 2, so its instances take the default branch.
+     */
+    public ItemClickAction(O3.c_2 callback, TvUiState state) {
+        this.$r8$classId = 2;
+        this.callback = callback;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.$r8$classId) {
+            case 0: {
+                // Only a live channel is passed on
+                LiveChannel item = this.$state.selectedChannel;
+
+                if (item != null) {
+                    if (PlayerControls.parseContentType(item) != ContentType.Live) {
+                        item = null;
+                    }
+
+                    if (item != null) {
+                        this.callback.b(item);
+                    }
+
+                }
+
+                return A3.o_2.a;
+            }
+
+            case 1: {
+                LiveChannel item = this.$state.selectedChannel;
+
+                if (item != null) {
+                    if (PlayerControls.parseContentType(item) != ContentType.Live) {
+                        item = null;
+                    }
+
+                    if (item != null) {
+                        this.callback.b(item);
+                    }
+
+                }
+
+                return A3.o_2.a;
+            }
+
+            // Forwards selectedChannel with no type or null check, so the callback can receive
+            // null.
+            default: {
+                LiveChannel item = this.$state.selectedChannel;
+                this.callback.b(item);
+                return A3.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * The argument order differs from the two-argument constructor: state comes first here.
+     */
+    public ItemClickAction(TvUiState state, O3.c_2 callback, final int classId) {
+        this.$r8$classId = classId;
+        this.$state = state;
+        this.callback = callback;
+    }
+}

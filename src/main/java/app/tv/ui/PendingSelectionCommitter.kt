@@ -1,0 +1,23 @@
+package app.tv.ui
+
+import androidx.compose.runtime.MutableState
+import app.iptv.LiveChannel
+import kotlinx.coroutines.delay
+
+private suspend fun PendingSelectionCommitter(
+    autoPlayLastChannel: Boolean,
+    pendingChannel: MutableState<LiveChannel?>,
+    playerReady: MutableState<Boolean>,
+    channels: MutableState<List<LiveChannel>>,
+    isLoading: MutableState<Boolean>,
+) {
+    // Read once, so the check and the apply use the same channel.
+    val queuedChannel = pendingChannel.value
+    // Acts only when auto-play is on, the player isn't ready and a channel is queued. The queue is
+    // cleared after applying.
+    if (autoPlayLastChannel && !playerReady.value && queuedChannel != null) {
+        delay(220L)
+        applyLoadedResult(autoPlayLastChannel, channels, isLoading, queuedChannel)
+        pendingChannel.value = null
+    }
+}
