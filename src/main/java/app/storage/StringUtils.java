@@ -1,0 +1,12 @@
+package app.storage;
+
+/** R8 outline helpers of the data classes' hashCode and toString. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** One hashCode step: (acc + text.hashCode()) * multiplier. */
+    public static int p(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+}
