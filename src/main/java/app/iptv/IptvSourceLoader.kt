@@ -28,6 +28,7 @@ import subtitle.TextTrackParserFactory
 import ttml.TtmlSubtitleParser
 import tx3g.Tx3gSubtitleParser
 import util.UrlUtils
+import app.util.Endpoints
 import vtt.VttSubtitleParser
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -261,6 +262,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
                 } == true
         }
 
+        @JvmStatic
         @Throws(IOException::class, JSONException::class)
         fun fetchSeriesEpisodes(series: LiveChannel): List<LiveChannel> {
             val episodesUrl = series.streamUrl
@@ -322,10 +324,10 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
                     val title = optBase64String(item, "title", "name", "program")?.ifBlank { null } ?: continue
                     add(
                         EpgProgram(
-                            title = title,
-                            startTime = optTimeField(item, "start_timestamp", "start", "begin", "from"),
-                            endTime = optTimeField(item, "stop_timestamp", "end_timestamp", "end", "stop", "to"),
-                            description = optBase64String(item, "description", "desc", "plot")
+                            title,
+                            optTimeField(item, "start_timestamp", "start", "begin", "from"),
+                            optTimeField(item, "stop_timestamp", "end_timestamp", "end", "stop", "to"),
+                            optBase64String(item, "description", "desc", "plot")
                                 ?.takeIf { it.isNotBlank() && it != title },
                         ),
                     )
@@ -377,6 +379,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
             return channels.toList()
         }
 
+        @JvmStatic
         @Throws(IOException::class)
         fun fetchUrl(url: String): String {
             val connection = URL(url).openConnection() as HttpURLConnection
@@ -414,6 +417,8 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
             return line.substring(start + marker.length).substringBefore('"').ifBlank { null }
         }
 
+        @JvmStatic
+        @JvmName("fetchCategoryNames")
         fun loadCategoryMap(
             credentials: XtreamCredentials,
             action: String,
@@ -460,6 +465,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
             }.getOrDefault(raw)
         }
 
+        @JvmStatic
         fun resolveLogo(
             obj: JSONObject,
             source: String,
@@ -739,7 +745,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
     fun fetchDeviceAccount(deviceId: String): AccountLoadResult {
         // The device id is URL-encoded so that reserved characters survive in the query.
         val encodedDeviceId = URLEncoder.encode(deviceId, "UTF-8")
-        val connection = URL("https://device-api.example/api/devicee.php?device_id=$encodedDeviceId")
+        val connection = URL(Endpoints.resolve("https://device-api.example/api/devicee.php?device_id=$encodedDeviceId"))
             .openConnection() as HttpURLConnection
         connection.connectTimeout = 30_000
         connection.readTimeout = 30_000
@@ -765,7 +771,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
      */
     fun fetchDeviceAccountSafe(deviceId: String): AccountLoadResult {
         val encodedDeviceId = URLEncoder.encode(deviceId, "UTF-8")
-        val connection = URL("https://device-api.example/api/devicee.php?device_id=$encodedDeviceId")
+        val connection = URL(Endpoints.resolve("https://device-api.example/api/devicee.php?device_id=$encodedDeviceId"))
             .openConnection() as HttpURLConnection
         connection.connectTimeout = 30_000
         connection.readTimeout = 30_000

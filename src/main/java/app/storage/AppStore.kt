@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
+import app.iptv.LiveChannel as Channel
+import app.iptv.PlaybackMode as PlayerMode
 
 import java.io.File
 import java.security.KeyStore

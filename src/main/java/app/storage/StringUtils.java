@@ -9,4 +9,11 @@ public final class StringUtils {
     public static int p(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** The end of a toString: appends the value and the closing character. */
+    public static String u(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
