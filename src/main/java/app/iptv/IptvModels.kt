@@ -27,11 +27,10 @@ fun LiveChannel(
 ): LiveChannel =
     LiveChannel(id, name, streamUrl, logoUrl, group, contentType, currentProgram, nextProgram, epgUrl, epgPrograms as List<Any?>)
 
-@Suppress("UNCHECKED_CAST")
 fun LiveChannel.copy(
     currentProgram: String? = this.currentProgram,
     nextProgram: String? = this.nextProgram,
-    epgPrograms: List<EpgProgram> = this.epgPrograms as List<EpgProgram>,
-): LiveChannel = LiveChannel(id, name, streamUrl, logoUrl, group, contentType, currentProgram, nextProgram, epgUrl, epgPrograms)
+    epgPrograms: List<*> = this.epgPrograms,
+): LiveChannel = LiveChannel(id, name, streamUrl, logoUrl, group, contentType, currentProgram, nextProgram, epgUrl, epgPrograms as List<Any?>)
 
 class DeviceInactiveException(message: String) : Exception(message)

@@ -999,7 +999,7 @@ class IptvSourceLoader(@JvmField val formatType: Int) :
             // Results keep task order, so loader 0's channels come first. A failed task adds
             // nothing instead of failing the whole load.
             results.flatMapTo(ArrayList<LiveChannel>()) { future ->
-                runCatching { future.get() }.getOrDefault(emptyList())
+                runCatching { future.get() as List<LiveChannel> }.getOrDefault(emptyList())
             }
         } finally {
             // shutdownNow releases the pool threads on every path, including interruption.

@@ -2,13 +2,14 @@ package app.tv.ui
 
 import android.content.Context
 import android.os.Build
+import app.util.Endpoints
 import app.tv.ui.AppUpdateInfo
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
 internal suspend fun fetchUpdateInfo(context: Context): AppUpdateInfo? {
-    val connection = (URL("https://updates.example/tvapp/update.json").openConnection() as HttpURLConnection).apply {
+    val connection = (URL(Endpoints.resolve("https://updates.example/tvapp/update.json")).openConnection() as HttpURLConnection).apply {
         connectTimeout = 8_000
         readTimeout = 8_000
         requestMethod = "GET"
