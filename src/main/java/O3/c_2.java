@@ -3,7 +3,7 @@ package O3;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: kotlin.jvm.functions.Function1 under its R8 name; invoke is b(x). */
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, A3.c_2 {
     Object b(Object p1);
 
     @Override

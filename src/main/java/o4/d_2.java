@@ -3,6 +3,8 @@ package o4;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /** Adapter: the R8-merged static helpers of kotlin.collections (CollectionsKt...). */
 public final class d_2 {
     private d_2() {
@@ -16,5 +18,25 @@ public final class d_2 {
     /** build(builder): the filled list, read-only. */
     public static List k(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(vararg elements) */
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOfNotNull(vararg elements) */
+    public static List G(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** lastIndex */
+    public static int z(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * channels goes through i_2.e and hashCode dereferences it, so it must not be null; device name
  * and expiry may be null.
  */
-public final class BeamTvLoadResult {
+public final class BeamTvLoadResult extends PlaylistLoadResult {
 
     public final List channels;
 
@@ -69,6 +69,7 @@ public final class BeamTvLoadResult {
     }
 
     public BeamTvLoadResult(List list, String str, String str2, boolean z2, boolean z3) {
+        super(list, str, str2, z2, z3);
         i_2.e(list, "channels");
         this.channels = list;
         this.deviceName = str;

@@ -12,7 +12,7 @@ import java.util.List;
  * id, name and streamUrl go through i_2.e in the full constructor; epgPrograms does not, yet
  * hashCode dereferences it, so it must not be null.
  */
-public final class LiveChannel {
+public final class LiveChannel extends model.Channel {
 
     public final String id;
 
@@ -103,6 +103,7 @@ public final class LiveChannel {
     }
 
     public LiveChannel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list) {
+        super(str, str2, str3, str4, str5, str6, str7, str8);
         i_2.e(str, "id");
         i_2.e(str2, "name");
         i_2.e(str3, "streamUrl");

@@ -3,7 +3,7 @@ package app.iptv;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum PlaybackMode {
+public enum PlaybackMode implements PlayerMode {
     Normal,
     Stable;
 }

@@ -304,7 +304,7 @@ public final class ActionHandler extends P3.g_2 implements Function1 {
                     do {
                         state = viewModel.uiState;
                     } while (!state.h(value = state.getValue(),
-                            ChannelUiState.copy((ChannelUiState) value, false, null, null, false, false, playerMode, null, null, false, false, null,
+                            ChannelUiState.copy((ChannelUiState) value, false, null, null, false, false, (app.iptv.PlaybackMode) playerMode, null, null, false, false, null,
                             null, null, false, false, null, null, null, false, null, null, 4194239)));
                     return unit;
                 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable snapshot. Every field takes part in equals, hashCode and toString, so a new field must
  * be added to all three in the same order, and to both constructors and copy$default.
  */
-public final class BeamTvUiState {
+public class BeamTvUiState extends HomeUiState {
     public final boolean isLoading;
     public final String deviceId;
     public final List channels;
@@ -36,6 +36,7 @@ public final class BeamTvUiState {
     public final String errorMessage;
 
     public BeamTvUiState(boolean isLoading, String deviceId, List channels, LiveChannel selectedChannel, boolean autoPlayLastChannel, boolean showLogos, PlaybackMode playerMode, String deviceName, String expiresAt, boolean deviceActive, boolean deviceTrial, Map seriesEpisodes, String loadingSeriesId, String loadingEpgChannelId, boolean isMediaLoading, boolean mediaContentLoaded, Set favoriteIds, List recentIds, Map playbackPositions, boolean isRefreshingList, String refreshMessage, String errorMessage) {
+        super(isLoading, deviceId, channels, selectedChannel, autoPlayLastChannel, showLogos, playerMode, deviceName, expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, isMediaLoading, mediaContentLoaded, favoriteIds, recentIds, playbackPositions, isRefreshingList, refreshMessage, errorMessage);
         // Only these five arguments go through P3.i_2.e here. channels and seriesEpisodes must
         // still be non-null, because hashCode calls hashCode() on both without a null guard.
         P3.i_2.e(deviceId, "deviceId");

@@ -3,7 +3,7 @@ package app.tv.ui;
 /**
  * The LiveTv, Movies and Series labels equal the titles in SectionLabels, so edit both together.
  */
-public enum Screen {
+public enum Screen implements NavSection, Section, ScreenTab {
     Home("Home"),
     LiveTv("TV Live"),
     Movies("Filma"),

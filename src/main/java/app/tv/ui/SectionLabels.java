@@ -4,7 +4,7 @@ package app.tv.ui;
  * Constructor order is title, subtitle, searchHint, emptyMessage. The fields are declared in
  * another order, so read entries by the constructor.
  */
-public enum SectionLabels {
+public enum SectionLabels implements ContentType, ContentSection, ContentCategory, MediaType, MediaCategory {
     Live("TV Live", "Kanale live", "Search channels...", "Nuk u gjeten kanale live"),
     Movies("Filma", "Filma nga lista", "Kerko filma...", "Nuk u gjeten filma"),
     Series("Serialet", "Seriale nga lista", "Kerko seriale...", "Nuk u gjeten seriale");

@@ -1,0 +1,85 @@
+// Merged holder under an R8 name: c is androidx.compose.material's MaterialTheme, d the app's own
+// player surface composable (alias video.VideoSurface.surface), M androidx.core's
+// WindowCompat.setDecorFitsSystemWindows. (b, LazyVerticalGrid, is not here yet.)
+@file:JvmName("i_2")
+
+package E1
+
+import android.view.Window
+import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Shapes
+import androidx.compose.material.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import app.playback.FocusRequestRunnable
+import app.playback.PlayerView
+import app.playback.PlayerWarmupJob
+import app.playback.SurfaceType
+
+/** MaterialTheme; a null colours, typography or shapes keeps the current theme's. */
+@Composable
+fun c(colors: Colors?, typography: Typography?, shapes: Shapes?, content: @Composable () -> Unit) {
+    MaterialTheme(
+        colors ?: MaterialTheme.colors,
+        typography ?: MaterialTheme.typography,
+        shapes ?: MaterialTheme.shapes,
+        content,
+    )
+}
+
+/**
+ * Shows the player's video in a PlayerView: the player is bound to the view while both are in the
+ * composition (and bound again after a short warm-up whenever tag changes), resizeMode goes to the
+ * view's aspect-ratio frame, and onKey, when given, receives the view's key codes (the view then
+ * takes focus). PlayerView always renders into a SurfaceView, whatever surfaceType says.
+ */
+@Composable
+fun d(
+    player: ExoPlayer,
+    modifier: Modifier,
+    resizeMode: Int,
+    surfaceType: SurfaceType? = SurfaceType.SurfaceView,
+    tag: Int? = null,
+    onKey: O3.c_2? = null,
+) {
+    val context = LocalContext.current
+    val view = remember(context) { PlayerView(context) }
+    AndroidView(factory = { view }, modifier = modifier, update = { playerView ->
+        playerView.aspectRatioFrame.setResizeMode(resizeMode)
+        playerView.keyHandler = onKey
+        val focusable = onKey != null
+        playerView.isFocusable = focusable
+        playerView.isFocusableInTouchMode = focusable
+        if (focusable) {
+            playerView.post(FocusRequestRunnable(playerView, 0))
+        } else {
+            playerView.clearFocus()
+        }
+    })
+    DisposableEffect(view, player) {
+        view.setPlayer(player)
+        onDispose {
+            // Only if the view still holds this player: a player set since then stays attached.
+            if (view.player == player) {
+                (player as K1.C_2).Q(view.componentListener)
+                view.clearVideoSurface(player)
+                view.player = null
+            }
+        }
+    }
+    LaunchedEffect(view, player, tag) {
+        PlayerWarmupJob(tag, view, player)
+    }
+}
+
+/** WindowCompat.setDecorFitsSystemWindows. */
+fun M(window: Window, decorFitsSystemWindows: Boolean) {
+    window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+}

@@ -1,0 +1,84 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import app.iptv.IptvSourceLoader;
+import app.storage.AppStore;
+import host.ComposeHost;
+import host.ComposeHostKt;
+import kotlin.Unit;
+
+/**
+ * The start (AndroidManifest.xml): makes the app's data objects and shows the root composable
+ * through the platform stand-in (host.ComposeHost), which also receives the Activity's key events.
+ */
+public class MainActivity extends Activity {
+    public ComposeHost host;
+    public AppStore store;
+    public IptvSourceLoader loader;
+    public String deviceId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new ComposeHost(this);
+        store = new AppStore(this);
+        loader = new IptvSourceLoader(0);
+        String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        deviceId = androidId == null ? "" : androidId;
+        host.setLifecycle(Lifecycle.State.CREATED);
+        host.setContent((composer, changed) -> {
+            content(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The root. It grows to the app's root composable as its callees land in the build: the
+     * ChannelListViewModel(loader, store, deviceId) whose uiState it collects, and
+     * PlayerControls.Content(uiState, ...) in place of the placeholder.
+     */
+    void content(Composer composer, int changed) {
+        ComposeHostKt.Placeholder("BeamTV", composer, 0);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        host.setLifecycle(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        host.setLifecycle(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        host.setLifecycle(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        host.setLifecycle(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.setLifecycle(Lifecycle.State.DESTROYED);
+        host.close();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return host.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+    }
+}

@@ -1,0 +1,13 @@
+package checks;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+/** Adapter: foundation-layout InlineClassHelperKt.throwIllegalArgumentException; fail is that call. */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

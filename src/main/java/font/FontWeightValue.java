@@ -1,0 +1,6 @@
+package font;
+
+/** Adapter: androidx.compose.ui.text.font.FontWeight under a readable name (the class is Q0.k_2). */
+public interface FontWeightValue {
+    FontWeightValue bold = Q0.k_2.o;
+}

@@ -1,0 +1,38 @@
+package h0;
+
+import androidx.compose.ui.focus.FocusProperties;
+
+/**
+ * Adapter: androidx.compose.ui.focus.FocusProperties as the app's focusProperties blocks see it: the block gets
+ * this view of the real scope (androidx.compose.ui.focus.a_2.a wraps it). f = right (?: a navigation row hands focus on to the content beside it), h = left (?).
+ */
+public interface l_2 {
+    /** right = requester (?). */
+    void f(r_2 requester);
+
+    /** left = requester (?; only in a kind no code builds). */
+    void h(r_2 requester);
+
+    /** canFocus = value. */
+    void a(boolean value);
+
+    /** The view of a real FocusProperties scope. */
+    static l_2 of(FocusProperties real) {
+        return new l_2() {
+            @Override
+            public void f(r_2 requester) {
+                real.setRight(requester.a);
+            }
+
+            @Override
+            public void h(r_2 requester) {
+                real.setLeft(requester.a);
+            }
+
+            @Override
+            public void a(boolean value) {
+                real.setCanFocus(value);
+            }
+        };
+    }
+}

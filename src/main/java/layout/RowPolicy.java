@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapts androidx.compose.ui.layout.MeasurePolicy (type alias; concrete class x.q_2). */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

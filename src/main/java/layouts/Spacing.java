@@ -1,0 +1,5 @@
+package layouts;
+
+/** Adapts androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (readable alias; concrete class x.e_2). */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

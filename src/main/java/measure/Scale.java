@@ -1,0 +1,5 @@
+package measure;
+
+/** Adapts androidx.compose.ui.layout.ContentScale (readable alias of z0.O_2). */
+public interface Scale extends androidx.compose.ui.layout.ContentScale {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Adapts androidx.compose.ui.Alignment.Vertical (readable alias of c0.g_2). */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Adapts androidx.compose.foundation.layout.RowColumnParentData (type alias, used in instanceof only). */
+public interface A_2 {
+}

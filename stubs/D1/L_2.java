@@ -1,0 +1,10 @@
+package D1;
+
+/**
+ * Stand-in for a value of a Player.Listener callback the app leaves empty (y), under its R8 name (Media3 is not served). The stand-in player never reports
+ * it, so it has no members.
+ */
+public final class L_2 {
+    private L_2() {
+    }
+}

@@ -1,0 +1,273 @@
+// Stands in for the Android platform layer that shows Compose in an Activity (ComponentActivity.setContent,
+// ComposeView/AndroidComposeView): the composition runs in Compose desktop's ImageComposeScene, sized to
+// the window, and the Activity's key events are forwarded into it.
+//
+// What the scene provides to the content: LocalContext = the Activity (androidx.compose.ui.platform,
+// also reachable as platform.AndroidLocals.LOCAL_CONTEXT and C0.c0_2.b), LocalLifecycleOwner (the real
+// androidx.lifecycle.compose local) = a HostLifecycleOwner that follows the Activity, and LocalBackDispatcher,
+// which the BackHandler stand-in (androidx.activity.compose) registers with.
+//
+// Keys (contract with the key adapters): every Compose key event this host sends carries the
+// android.view.KeyEvent as its native event (androidx.compose.ui.input.key.KeyEvent's InternalKeyEvent
+// .nativeEvent), and ComposeHost.currentAndroidKeyEvent() returns the android.view.KeyEvent being dispatched
+// (null outside a dispatch). AndroidKeys.key(androidKeyCode) is the Compose Key the host sends for an
+// Android key code. A BACK key that no key handler consumes goes, on key up, to the latest enabled BackHandler.
+package host
+
+import android.app.Activity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import org.jetbrains.skia.EncodedImageFormat
+import android.view.KeyEvent as AndroidKeyEvent
+
+/** The back callbacks of the BackHandlers in the composition; the latest enabled one handles Back. */
+class BackDispatcher {
+    class Entry(var enabled: Boolean, var onBack: () -> Unit)
+
+    private val entries = ArrayList<Entry>()
+
+    fun add(entry: Entry) {
+        entries += entry
+    }
+
+    fun remove(entry: Entry) {
+        entries -= entry
+    }
+
+    fun hasEnabledCallback(): Boolean = entries.any { it.enabled }
+
+    /** Runs the latest enabled callback; false when there is none. */
+    fun onBack(): Boolean {
+        val entry = entries.lastOrNull { it.enabled } ?: return false
+        entry.onBack()
+        return true
+    }
+}
+
+val LocalBackDispatcher = staticCompositionLocalOf<BackDispatcher> { error("no BackDispatcher: content runs outside ComposeHost") }
+
+/** The lifecycle the host's content sees: moved by the Activity's callbacks (see ComposeHost.setLifecycle). */
+class HostLifecycleOwner : LifecycleOwner {
+    private val registry = LifecycleRegistry.createUnsafe(this)
+
+    override val lifecycle: Lifecycle get() = registry
+
+    fun moveTo(state: Lifecycle.State) {
+        registry.currentState = state
+    }
+}
+
+/** Android key codes to the Compose keys the host sends (Android-only codes keep their Android form). */
+object AndroidKeys {
+    private val keys: Map<Int, Key> = mapOf(
+        AndroidKeyEvent.KEYCODE_DPAD_UP to Key.DirectionUp,
+        AndroidKeyEvent.KEYCODE_DPAD_DOWN to Key.DirectionDown,
+        AndroidKeyEvent.KEYCODE_DPAD_LEFT to Key.DirectionLeft,
+        AndroidKeyEvent.KEYCODE_DPAD_RIGHT to Key.DirectionRight,
+        AndroidKeyEvent.KEYCODE_DPAD_CENTER to Key.DirectionCenter,
+        AndroidKeyEvent.KEYCODE_ENTER to Key.Enter,
+        AndroidKeyEvent.KEYCODE_NUMPAD_ENTER to Key.NumPadEnter,
+        AndroidKeyEvent.KEYCODE_BACK to Key.Back,
+        AndroidKeyEvent.KEYCODE_ESCAPE to Key.Escape,
+        AndroidKeyEvent.KEYCODE_MENU to Key.Menu,
+        AndroidKeyEvent.KEYCODE_INFO to Key.Info,
+        AndroidKeyEvent.KEYCODE_GUIDE to Key.Guide,
+        AndroidKeyEvent.KEYCODE_CHANNEL_UP to Key.ChannelUp,
+        AndroidKeyEvent.KEYCODE_CHANNEL_DOWN to Key.ChannelDown,
+        AndroidKeyEvent.KEYCODE_MEDIA_PLAY_PAUSE to Key.MediaPlayPause,
+        AndroidKeyEvent.KEYCODE_MEDIA_PLAY to Key.MediaPlay,
+        AndroidKeyEvent.KEYCODE_MEDIA_PAUSE to Key.MediaPause,
+        AndroidKeyEvent.KEYCODE_MEDIA_STOP to Key.MediaStop,
+        AndroidKeyEvent.KEYCODE_MEDIA_NEXT to Key.MediaNext,
+        AndroidKeyEvent.KEYCODE_MEDIA_PREVIOUS to Key.MediaPrevious,
+        AndroidKeyEvent.KEYCODE_MEDIA_REWIND to Key.MediaRewind,
+        AndroidKeyEvent.KEYCODE_MEDIA_FAST_FORWARD to Key.MediaFastForward,
+        AndroidKeyEvent.KEYCODE_SPACE to Key.Spacebar,
+        AndroidKeyEvent.KEYCODE_DEL to Key.Backspace,
+        AndroidKeyEvent.KEYCODE_TAB to Key.Tab,
+        AndroidKeyEvent.KEYCODE_PAGE_UP to Key.PageUp,
+        AndroidKeyEvent.KEYCODE_PAGE_DOWN to Key.PageDown,
+        AndroidKeyEvent.KEYCODE_0 to Key.Zero,
+        AndroidKeyEvent.KEYCODE_1 to Key.One,
+        AndroidKeyEvent.KEYCODE_2 to Key.Two,
+        AndroidKeyEvent.KEYCODE_3 to Key.Three,
+        AndroidKeyEvent.KEYCODE_4 to Key.Four,
+        AndroidKeyEvent.KEYCODE_5 to Key.Five,
+        AndroidKeyEvent.KEYCODE_6 to Key.Six,
+        AndroidKeyEvent.KEYCODE_7 to Key.Seven,
+        AndroidKeyEvent.KEYCODE_8 to Key.Eight,
+        AndroidKeyEvent.KEYCODE_9 to Key.Nine,
+    )
+
+    fun key(androidKeyCode: Int): Key = keys[androidKeyCode] ?: Key(androidKeyCode.toLong() shl 32)
+}
+
+@OptIn(InternalComposeUiApi::class)
+class ComposeHost @JvmOverloads constructor(
+    val activity: Activity,
+    val width: Int = 1280,
+    val height: Int = 720,
+    // 720p Android TV is tvdpi: 1280x720 px is 960x540 dp
+    density: Float = 4f / 3f,
+) : AutoCloseable {
+    val lifecycleOwner = HostLifecycleOwner()
+    val backDispatcher = BackDispatcher()
+    private val scene = ImageComposeScene(width, height, Density(density), content = {})
+
+    /** The frame clock of the scene, advanced by advance(). */
+    var timeNanos = 0L
+        private set
+
+    init {
+        // the device's AndroidKeyStore, which Robolectric lacks (one per process, as on a device)
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            device.AndroidKeyStoreProvider.install()
+        }
+        current = this
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        scene.setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalLifecycleOwner provides lifecycleOwner,
+                LocalBackDispatcher provides backDispatcher,
+            ) {
+                content()
+            }
+        }
+        scene.render(timeNanos)
+    }
+
+    /** Follows the Activity: call with CREATED/STARTED/RESUMED/DESTROYED from its callbacks. */
+    fun setLifecycle(state: Lifecycle.State) {
+        lifecycleOwner.moveTo(state)
+    }
+
+    /**
+     * An Activity key event into the scene. Returns whether it was consumed; a BACK key up that no
+     * key handler consumed goes to the back dispatcher.
+     */
+    fun dispatchKeyEvent(event: AndroidKeyEvent): Boolean {
+        val type = when (event.action) {
+            AndroidKeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
+            AndroidKeyEvent.ACTION_UP -> KeyEventType.KeyUp
+            else -> return false
+        }
+        val previous = dispatching
+        dispatching = event
+        try {
+            val composeEvent = KeyEvent(
+                key = AndroidKeys.key(event.keyCode),
+                type = type,
+                codePoint = event.unicodeChar,
+                isCtrlPressed = event.isCtrlPressed,
+                isMetaPressed = event.isMetaPressed,
+                isAltPressed = event.isAltPressed,
+                isShiftPressed = event.isShiftPressed,
+                nativeEvent = event,
+            )
+            var consumed = scene.sendKeyEvent(composeEvent)
+            if (!consumed && event.keyCode == AndroidKeyEvent.KEYCODE_BACK) {
+                // like ComponentActivity: Back goes to the dispatcher on key up, and its key down is kept
+                // (a down is claimed when its up will be handled, so the Activity doesn't act on it)
+                consumed = if (type == KeyEventType.KeyDown) backDispatcher.hasEnabledCallback() else backDispatcher.onBack()
+            }
+            scene.render(timeNanos)
+            return consumed
+        } finally {
+            dispatching = previous
+        }
+    }
+
+    /** Moves the frame clock on by millis, rendering a frame each 16 ms. */
+    fun advance(millis: Long) {
+        val end = timeNanos + millis * 1_000_000L
+        while (timeNanos < end) {
+            timeNanos = minOf(end, timeNanos + FRAME_NANOS)
+            scene.render(timeNanos)
+        }
+    }
+
+    /** The screen as PNG. */
+    fun png(): ByteArray = scene.render(timeNanos).encodeToData(EncodedImageFormat.PNG)!!.bytes
+
+    /** The texts on screen, in semantics tree order. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    override fun close() {
+        scene.close()
+        if (current === this) {
+            current = null
+        }
+    }
+
+    companion object {
+        const val FRAME_NANOS = 16_000_000L
+
+        private var dispatching: AndroidKeyEvent? = null
+
+        /** The host last made (the one the Activity shows). */
+        @JvmStatic
+        var current: ComposeHost? = null
+            private set
+
+        /** The android.view.KeyEvent being dispatched into the scene, or null outside a dispatch. */
+        @JvmStatic
+        fun currentAndroidKeyEvent(): AndroidKeyEvent? = dispatching
+    }
+}
+
+/** A root to show until the app's root composable is in the build: the logo and a title. */
+@Composable
+fun Placeholder(title: String) {
+    Column(
+        Modifier.fillMaxSize().background(Color(0xFF101418)),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(painterResource(LOGO_ID), contentDescription = title, modifier = Modifier.size(96.dp))
+        BasicText(title, style = TextStyle(color = Color.White, fontSize = 32.sp))
+    }
+}
+
+/** The logo's resource id, as the code names it (res/values/public.xml pins it). */
+const val LOGO_ID = 2131034115
