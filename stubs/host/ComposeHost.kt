@@ -8,9 +8,8 @@
 // which the BackHandler stand-in (androidx.activity.compose) registers with.
 //
 // Keys (contract with the key adapters): every Compose key event this host sends carries the
-// android.view.KeyEvent as its native event (androidx.compose.ui.input.key.KeyEvent's InternalKeyEvent
-// .nativeEvent), and ComposeHost.currentAndroidKeyEvent() returns the android.view.KeyEvent being dispatched
-// (null outside a dispatch). AndroidKeys.key(androidKeyCode) is the Compose Key the host sends for an
+// android.view.KeyEvent as its native event; host.AndroidKeyEvents.of(composeKeyEvent) returns it, and
+// ComposeHost.currentAndroidKeyEvent() returns the android.view.KeyEvent being dispatched (null outside one). AndroidKeys.key(androidKeyCode) is the Compose Key the host sends for an
 // Android key code. A BACK key that no key handler consumes goes, on key up, to the latest enabled BackHandler.
 package host
 

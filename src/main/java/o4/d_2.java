@@ -3,9 +3,12 @@ package o4;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-/** Adapter: the R8-merged static helpers of kotlin.collections (CollectionsKt...). */
+/** Adapter: the R8-merged static helpers of kotlin.collections (CollectionsKt...) and activity-compose BackHandler. */
 public final class d_2 {
     private d_2() {
     }
@@ -38,5 +41,10 @@ public final class d_2 {
     /** lastIndex */
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** BackHandler(enabled = true, onBack) (the stand-in in stubs/); defaults bit 0 leaves enabled at true. */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

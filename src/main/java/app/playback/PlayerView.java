@@ -82,9 +82,9 @@ public final class PlayerView extends FrameLayout {
     }
 
     public final void setPlayer(ExoPlayer exoPlayer) {
-        // The player switch runs only when i_2.a accepts the pair. It is posted, so it runs later
-        // on the UI thread.
-        if (!i_2.a(this.player, exoPlayer)) {
+        // Setting the same player again does nothing. The switch is posted, so it runs later on
+        // the UI thread.
+        if (i_2.a(this.player, exoPlayer)) {
             return;
         }
         post(new e0.b_2(1, this, exoPlayer));
