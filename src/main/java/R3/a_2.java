@@ -37,4 +37,9 @@ public final class a_2 {
     public static c0.p_2 g(Modifier modifier, BorderStroke border, Shape shape) {
         return c0.p_2.of(BorderKt.border(modifier, border, shape));
     }
+
+    /** Modifier.border(border, shape) for the BorderStroke under its R8 name (a.a_2.a returns that wrapper). */
+    public static c0.p_2 g(Modifier modifier, r.z_2 border, Shape shape) {
+        return g(modifier, border.real, shape);
+    }
 }

@@ -10,47 +10,47 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Adapter: kotlinx.coroutines.flow.MutableStateFlow under its R8 name; h is compareAndSet. It hands
- * everything on to a real MutableStateFlow(initial).
+ * everything on to a real MutableStateFlow(initial). Generic, so Kotlin code can hold it typed.
  */
-public final class F_2 implements MutableStateFlow, r_2 {
-    public final MutableStateFlow real;
+public final class F_2<T> implements MutableStateFlow<T>, r_2<T> {
+    public final MutableStateFlow<T> real;
 
-    public F_2(Object initial) {
+    public F_2(T initial) {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
     /** compareAndSet(expect, update) */
-    public boolean h(Object expect, Object update) {
+    public boolean h(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return real.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();
     }
 
@@ -60,7 +60,7 @@ public final class F_2 implements MutableStateFlow, r_2 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 

@@ -6,8 +6,10 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 import app.iptv.IptvSourceLoader;
 import app.storage.AppStore;
+import app.tv.ui.ChannelListViewModel;
 import host.ComposeHost;
 import host.ComposeHostKt;
 import kotlin.Unit;
@@ -21,6 +23,9 @@ public class MainActivity extends Activity {
     public AppStore store;
     public IptvSourceLoader loader;
     public String deviceId;
+    public ChannelListViewModel viewModel;
+    // Owns the view model (cleared, which cancels its viewModelScope, in onDestroy).
+    public final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +35,9 @@ public class MainActivity extends Activity {
         loader = new IptvSourceLoader(0);
         String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         deviceId = androidId == null ? "" : androidId;
+        // Starts loading at once: cached channels, then the device account (playlist, movies, series).
+        viewModel = new ChannelListViewModel(loader, store, deviceId);
+        viewModelStore.put("channels", viewModel);
         host.setLifecycle(Lifecycle.State.CREATED);
         host.setContent((composer, changed) -> {
             content(composer, changed);
@@ -74,6 +82,7 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         host.setLifecycle(Lifecycle.State.DESTROYED);
         host.close();
+        viewModelStore.clear();
         super.onDestroy();
     }
 

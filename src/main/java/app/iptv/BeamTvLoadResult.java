@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class BeamTvLoadResult extends PlaylistLoadResult {
 
-    public final List channels;
+    public final List<LiveChannel> channels;
 
     public final String deviceName;
 

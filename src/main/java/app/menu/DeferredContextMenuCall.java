@@ -113,7 +113,7 @@ public final class DeferredContextMenuCall implements O3.e_2 {
                 s_2 composer = (s_2) o1;
 
                 int updatedFlags = Q.b_2.A(this.changedFlags | 1);
-                PlayerControls.GroupSection((List) this.target, (String) this.text, (O3.c_2) this.content, (O3.c_2) this.action, (p_2) this.modifier, composer, updatedFlags);
+                PlayerControls.GroupSection((List) this.target, (String) this.text, (functions.Callback) this.content, (functions.Callback) this.action, (p_2) this.modifier, composer, updatedFlags);
                 return o_2.a;
             }
         }

@@ -22,17 +22,17 @@ class AppStore(
     context: Context,
 ) {
 
-    private val liveCacheFile: File =
+    @JvmField val liveCacheFile: File =
         context.filesDir.resolve(
             "beam_tv_live_cache.json",
         )
 
-    private val mediaCacheFile: File =
+    @JvmField val mediaCacheFile: File =
         context.filesDir.resolve(
             "beam_tv_media_cache.json",
         )
 
-    private val preferences: SharedPreferences =
+    @JvmField val preferences: SharedPreferences =
         context.getSharedPreferences(
             "beam_tv_preferences",
             Context.MODE_PRIVATE,
@@ -245,6 +245,7 @@ class AppStore(
         const val CACHE_KEY_ALIAS = "beam_tv_cache_key_v1"
     }
 
+    @JvmName("parseChannels") // callable from Java (ChannelCacheLoader)
     fun parseChannels(json: String): Result<List<Channel>> {
         return runCatching {
             val array = JSONArray(json)

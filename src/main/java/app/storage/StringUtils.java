@@ -10,6 +10,11 @@ public final class StringUtils {
         return (acc + text.hashCode()) * multiplier;
     }
 
+    /** Same step as {@link #p}, under the name AppUpdateInfo uses. */
+    public static int hashStep(int acc, int multiplier, String text) {
+        return p(acc, multiplier, text);
+    }
+
     /** The end of a toString: appends the value and the closing character. */
     public static String u(StringBuilder sb, int value, char end) {
         sb.append(value);

@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.argument;
         Object obj4 = this.receiver;
-        Composer composer = (Composer) obj;
+        Q.s_2 composer = (Q.s_2) obj;
         int i = this.number;
         // The types of receiver and argument depend on kind. A wrong type fails here with
         // ClassCastException, not in the constructor.

@@ -122,10 +122,10 @@ public final class StateSupplier implements Action {
                 this.state.setValue(Screen.Settings);
                 return Unit.INSTANCE;
             case 23:
-                PlayerControls.setState(this.state, true);
+                PlayerControls.setFlag((Q.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 24:
-                PlayerControls.setState(this.state, true);
+                PlayerControls.setFlag((Q.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 25:
                 // This behaves exactly like kind 16.

@@ -14,7 +14,7 @@ import java.util.Set;
 public class BeamTvUiState extends HomeUiState {
     public final boolean isLoading;
     public final String deviceId;
-    public final List channels;
+    public final List<LiveChannel> channels;
     public final LiveChannel selectedChannel;
     public final boolean autoPlayLastChannel;
     public final boolean showLogos;
@@ -225,7 +225,7 @@ public class BeamTvUiState extends HomeUiState {
         return new BeamTvUiState(loading, deviceId, listChannels, selectedChannelValue, autoPlayLastChannel, showLogos, playbackMode, deviceName, expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, isMediaLoading, mediaContentLoaded, favoriteIds, recentIds, playbackPositions, isRefreshingList, refreshMessage, errorMessage);
     }
 
-    public final List getChannels() {
+    public final List<LiveChannel> getChannels() {
         return this.channels;
     }
 

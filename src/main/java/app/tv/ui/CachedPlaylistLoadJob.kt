@@ -4,7 +4,7 @@ import app.storage.AppStore
 import kotlinx.coroutines.flow.update
 
 suspend fun cachedPlaylistLoadJob(viewModel: ChannelListViewModel) {
-    val cacheFile = viewModel.settings.middle
+    val cacheFile = viewModel.settings.mediaCacheFile
     val diskChannels =
         if (cacheFile.exists() && cacheFile.length() > 32 * 1024 * 1024) {
             runCatching { cacheFile.delete() }
@@ -16,8 +16,8 @@ suspend fun cachedPlaylistLoadJob(viewModel: ChannelListViewModel) {
                 .takeIf { it.exists() }
                 ?.readText()
                 ?.let { text ->
-                    AppStore.decryptString(text)
-                        ?.let { AppStore.parseChannels(it).takeIf { parsed -> parsed.isSuccess }?.getOrThrow() }
+                    viewModel.settings.decryptString(text)
+                        ?.let { viewModel.settings.parseChannels(it).takeIf { parsed -> parsed.isSuccess }?.getOrThrow() }
                         ?.also { channels ->
                             // Re-save caches that were not stored in the encrypted format.
                             if (!text.startsWith("enc:v1:") && channels.isNotEmpty()) viewModel.settings.cacheVodChannels(channels)
@@ -26,7 +26,7 @@ suspend fun cachedPlaylistLoadJob(viewModel: ChannelListViewModel) {
         }
     val cachedVod = diskChannels ?: emptyList()
     if (cachedVod.isNotEmpty()) {
-        val contentUnavailable = viewModel.hasMoviesAndSeries(cachedVod)
+        val contentUnavailable = with(viewModel) { cachedVod.hasMoviesAndSeries() }
         // Live channels already in state are kept; every non-live channel is replaced by the
         // cached list.
         viewModel.state.update { current ->

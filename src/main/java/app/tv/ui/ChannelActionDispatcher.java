@@ -21,7 +21,7 @@ public final class ChannelActionDispatcher implements O3.a_2 {
 
     @Override
     public final Object a() {
-        A3.o_2 done = A3.o_2.a;
+        Object done = A3.o_2.a;
         Object target = this.target;
         Object payload = this.payload;
         Object extra = this.extra;

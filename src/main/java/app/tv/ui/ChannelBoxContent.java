@@ -1,6 +1,5 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.iptv.LiveChannel;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ChannelBoxContent implements Function3 {
             // 0x0000000100000002 gives 3. The same fold repeats for every node below.
             int n2 = (int)(currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
             Q.n0_2 compositionLocalMap = composer2.l();
-            FillElement c = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 c = androidx.compose.foundation.layout.a_2.c;
             c0.p_2 composed = c0.a_2.c(composer2, c);
             B0.g_2.a_3.getClass();
             B0.A_2 applier = B0.f_2.b;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * state. Each call to invoke builds a fresh instance through l and runs it with Unit.
  */
 public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
-    public final PlayerViewModel viewModel;
+    public final ChannelListViewModel viewModel;
 
-    public ChannelCacheLoader(PlayerViewModel viewModel, Continuation continuation) {
+    public ChannelCacheLoader(ChannelListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,9 +44,9 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlayerViewModel viewModel = this.viewModel;
+        ChannelListViewModel viewModel = this.viewModel;
         AppStore store = viewModel.store;
-        File cacheFile = (File) store.cacheFile;
+        File cacheFile = (File) store.liveCacheFile;
         boolean exists = cacheFile.exists();
         List channels = B3.u.k;
         loading:
@@ -65,7 +65,7 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
                 // preferences.
                 String fileText = cacheFile.exists() ? K3.a_2.V(cacheFile) : null;
                 String prefsText = fileText == null
-                        ? ((SharedPreferences) store.prefs).getString("cached_channels", null)
+                        ? ((SharedPreferences) store.preferences).getString("cached_channels", null)
                         : null;
                 String raw = fileText;
                 if (raw == null) {
@@ -78,9 +78,9 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
                 }
                 // A null decode or a Result.Failure from parsing leaves the list at its starting
                 // value, so a corrupt cache behaves like an empty one.
-                String decoded = AppStore.decodeCache(raw);
+                String decoded = store.decryptString(raw);
                 if (decoded != null) {
-                    Serializable parsed = AppStore.parseChannels(decoded);
+                    Object parsed = store.parseChannels(decoded);
                     if (!(parsed instanceof Result.Failure)) {
                         List list = (List) parsed;
                         // Caches read from the preferences or without the "enc:v1:" prefix are stored again
@@ -91,20 +91,20 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (Objects.equals(((LiveChannel) item).type, "live")) {
+                                if (Objects.equals(((LiveChannel) item).contentType, "live")) {
                                     liveChannels.add(item);
                                 }
                             }
-                            store.saveLiveChannels(liveChannels);
+                            store.cacheLiveChannels(liveChannels);
                             ArrayList otherChannels = new ArrayList<>();
                             Iterator iterator1 = list.iterator();
                             while (iterator1.hasNext()) {
                                 Object item = iterator1.next();
-                                if (!Objects.equals(((LiveChannel) item).type, "live")) {
+                                if (!Objects.equals(((LiveChannel) item).contentType, "live")) {
                                     otherChannels.add(item);
                                 }
                             }
-                            store.saveOtherChannels(otherChannels);
+                            store.cacheVodChannels(otherChannels);
                         }
                         channels = list;
                     }
@@ -113,7 +113,7 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
         }
         // The UI state is only touched when at least one channel was loaded.
         if (!channels.isEmpty()) {
-            SharedPreferences prefs = (SharedPreferences) store.prefs;
+            SharedPreferences prefs = (SharedPreferences) store.preferences;
             LiveChannel lastChannel = null;
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
@@ -133,14 +133,14 @@ public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
             // Compare-and-set loop. If another writer changed uiState in between, the copy is
             // rebuilt from the newer value, so that update is not lost.
             do {
-                uiState = viewModel.uiState;
+                uiState = viewModel.state;
                 current = uiState.getValue();
                 PlayerUiState state = (PlayerUiState) current;
                 boolean autoPlay = prefs.getBoolean("auto_play_last_channel", true);
                 boolean showLogos = prefs.getBoolean("show_logos", true);
                 next = PlayerUiState.copy(state, false, channels, selected, autoPlay, showLogos,
-                        store.readDisplayOptions(), null, null, true, false, null, null, null, false, false,
-                        store.readFavorites(), store.readHistory(), store.readPositions(), false, null, null, 3734914);
+                        store.playerMode(), null, null, true, false, null, null, null, false, false,
+                        store.favoriteIds(), (ArrayList) store.recentIds(), store.loadPlaybackPositions(), false, null, null, 3734914);
             } while (!uiState.compareAndSet(current, next));
         }
         // Runs on every path, including an oversized, missing or unparsable cache.

@@ -33,7 +33,7 @@ public final class ChannelGridContent implements O3.c_2 {
                 // The item count is the list size read at this call; an empty list passes 0.
                 int size = list.size();
                 E.N_2 indexKey = new E.N_2(12, keyLambda, list);
-                ListIndexLambda typeLambda = new ListIndexLambda(9, list);
+                IndexedListAccessor typeLambda = new IndexedListAccessor(9, list);
                 GridItemLambda itemContent = new GridItemLambda(list, this.gridState, this.onChannelClick, 1);
                 gridScope.n(size, indexKey, typeLambda, new Y.e_2(-1117249557, itemContent, true));
                 break;
@@ -43,7 +43,7 @@ public final class ChannelGridContent implements O3.c_2 {
                 List list2 = this.channels;
                 int size2 = list2.size();
                 E.N_2 indexKey2 = new E.N_2(11, keyLambda2, list2);
-                ListIndexLambda typeLambda2 = new ListIndexLambda(8, list2);
+                IndexedListAccessor typeLambda2 = new IndexedListAccessor(8, list2);
                 GridItemLambda itemContent2 = new GridItemLambda(list2, this.gridState, this.onChannelClick, 0);
                 gridScope.n(size2, indexKey2, typeLambda2, new Y.e_2(-1117249557, itemContent2, true));
                 break;

@@ -19,29 +19,29 @@ import kotlinx.coroutines.launch
  * reloads the playlist on request.
  */
 class ChannelListViewModel(
-    private val repository: IptvSourceLoader,
-    private val settings: AppStore,
-    private val deviceId: String,
+    @JvmField val repository: IptvSourceLoader,
+    @JvmField val settings: AppStore,
+    @JvmField val deviceId: String,
 ) : ViewModel() {
     /**
      * Built synchronously from stored settings, so favorites, recents and positions are present
      * before any load finishes. Both flags default to true when unset.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = a4.F_2(
         BeamTvUiState(
             deviceId = deviceId,
             autoPlayLastChannel = settings.preferences.getBoolean("auto_play_last_channel", true),
             showLogos = settings.preferences.getBoolean("show_logos", true),
-            playerMode = settings.loadPlayerMode(),
-            favoriteIds = settings.loadFavoriteIds(),
-            recentIds = settings.loadRecentIds(),
+            playerMode = settings.playerMode(),
+            favoriteIds = settings.favoriteIds(),
+            recentIds = settings.recentIds(),
             playbackPositions = settings.loadPlaybackPositions(),
         )
     )
-    val uiState: StateFlow<BeamTvUiState> = state.asStateFlow()
+    @JvmField val uiState: a4.F_2<BeamTvUiState> = state
 
     // Keys of the form "<channelId>:full" or "<channelId>:short" already requested.
-    private val prefetchedEpgChannelIds = mutableSetOf<String>()
+    @JvmField val prefetchedEpgChannelIds = linkedSetOf<String>()
 
     init {
         // Runs on the IO dispatcher, so constructing the ViewModel never waits on storage.
@@ -50,7 +50,7 @@ class ChannelListViewModel(
         }
     }
 
-    private fun List<LiveChannel>.hasMoviesAndSeries(): Boolean =
+    fun List<LiveChannel>.hasMoviesAndSeries(): Boolean =
         any { channel -> channel.contentType == "movie" } &&
             any { channel -> channel.contentType == "series" }
 
@@ -94,7 +94,7 @@ class ChannelListViewModel(
      * Makes at most two attempts, 900 ms apart. Channels are merged and deduplicated by id,
      * keeping the first copy. Nullable fields take the newer non-null value, and flags are OR-ed.
      */
-    private suspend fun loadChannels(): BeamTvLoadResult {
+    suspend fun loadChannels(): BeamTvLoadResult {
         var aggregate: BeamTvLoadResult? = null
         var lastError: Throwable? = null
         repeat(2) { attemptIndex ->
@@ -104,7 +104,7 @@ class ChannelListViewModel(
                 aggregate = aggregate?.let { previous ->
                     result.copy(
                         channels = (previous.channels + result.channels)
-                            .distinctBy(LiveChannel::id),
+                            .distinctBy { it.id },
                         deviceName = result.deviceName ?: previous.deviceName,
                         expiresAt = result.expiresAt ?: previous.expiresAt,
                         active = result.active || previous.active,
@@ -131,4 +131,31 @@ class ChannelListViewModel(
         return repository.fetchDeviceAccountSafe(deviceId)
     }
 
+    // Names the Java callers use: store = settings, selectChannel = openLiveChannel.
+    @JvmField val store: AppStore = settings
+
+    fun selectChannel(channel: LiveChannel, playWhenReady: Boolean) = openLiveChannel(channel, playWhenReady)
+
+    /**
+     * Runs after the cached channels are read, on every path (ChannelCacheLoader): loads the
+     * playlist, then the movies and series.
+     */
+    fun onChannelsLoaded() {
+        refreshChannels()
+        viewModelScope.launch(Dispatchers.IO) { cachedPlaylistLoadJob(this@ChannelListViewModel) }
+    }
+
+    // The launch bodies, compiled as the coroutine classes ChannelCacheLoader, PlaylistRefresher
+    // and StreamResolveJob; they never suspend, so they run straight through.
+    private fun channelCacheLoader() {
+        ChannelCacheLoader(this, null).invokeSuspend(Unit)
+    }
+
+    private fun playlistRefresher() {
+        PlaylistRefresher(this, null).n(Unit)
+    }
+
+    private fun resolveStream(playWhenReady: Boolean, channel: LiveChannel, requestKey: String) {
+        StreamResolveJob(this, playWhenReady, channel, requestKey, null).invokeSuspend(Unit)
+    }
 }

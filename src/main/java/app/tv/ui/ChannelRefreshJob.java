@@ -38,7 +38,7 @@ public final class ChannelRefreshJob extends G3.j_2 implements O3.e_2 {
         // l ignores its second argument, so the new job keeps this.scope rather than the scope
         // passed to h.
         ChannelRefreshJob job = (ChannelRefreshJob) l((E3.c_2) obj2, coroutineScope);
-        A3.Unit unit = A3.Unit.INSTANCE;
+        kotlin.Unit unit = A3.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }

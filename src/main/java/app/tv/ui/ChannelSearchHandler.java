@@ -11,11 +11,11 @@ public final class ChannelSearchHandler extends P3.g_2 implements O3.c_2 {
    public final Q.Z_2 $filterText$delegate;
 
    public ChannelSearchHandler(final boolean deferFilter, final Q.Z_2 searchText, final Q.Z_2 filterText, final int variant) {
+      super(1, P3.h_2.class, "updateChannelSearch", "BeamTvScreen$updateChannelSearch(ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
       this.$variant = variant;
       this.$deferFilter = deferFilter;
       this.$searchText$delegate = searchText;
       this.$filterText$delegate = filterText;
-      super(1, P3.h_2.class, "updateChannelSearch", "BeamTvScreen$updateChannelSearch(ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
    }
 
    @Override

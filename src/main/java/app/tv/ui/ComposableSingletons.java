@@ -11,6 +11,10 @@ public abstract class ComposableSingletons {
     public static final Y.e_2 LambdaLoading;
     public static final Y.e_2 LambdaTabBar;
     public static final Y.e_2 LambdaTopBar;
+    // The names app.player.ChannelListBuilder reads for the episode list's heading, loading and empty rows.
+    public static final Y.e_2 episodesHeader;
+    public static final Y.e_2 episodesLoading;
+    public static final Y.e_2 episodesEmpty;
 
     static {
         SingletonLambda topBarLambda = new SingletonLambda(0);
@@ -25,5 +29,8 @@ public abstract class ComposableSingletons {
         LambdaError = new Y.e_2(1660599373, errorLambda, false);
         SingletonLambda footerLambda = new SingletonLambda(5);
         LambdaFooter = new Y.e_2(1452502823, footerLambda, false);
+        episodesHeader = LambdaTopBar;
+        episodesLoading = LambdaLoading;
+        episodesEmpty = LambdaEmpty;
     }
 }

@@ -132,7 +132,7 @@ public final class ContentItemLambda implements O3.g_2 {
                     boolean invalid5 = composer3.f(mutableState3) | composer3.f(str4);
                     Object remembered4 = composer3.P();
                     if (invalid5 || remembered4 == Q.n_2.a) {
-                        remembered4 = new StateValueSetter(str4, mutableState3, 1);
+                        remembered4 = new ValueSetterTask(str4, mutableState3, 1);
                         composer3.l0(remembered4);
                     }
                     PlayerControls.StatusChip(str5, isSelected3, (O3.a_2) remembered4, composer3, 0);

@@ -1,6 +1,5 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.iptv.LiveChannel;
 import java.util.Locale;
@@ -42,7 +41,7 @@ public final class FocusBoxContent implements O3.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     c0.m_2 modifierCompanion = c0.m_2.b;
                     float horizontalPadding = 14;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, horizontalPadding, 0.0F, 2);
                     c0.g_2 verticalAlignment = c0.c_2.u;
                     x.C_2 rowMeasurePolicy = x.B_2.a(x.g_2.a, verticalAlignment, composer, 48);
@@ -235,7 +234,7 @@ public final class FocusBoxContent implements O3.f_2 {
                 P3.Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusBox");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     c0.m_2 modifierCompanion = c0.m_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     // Only the outer node gets the 10 inset; the selected logo below uses a_2.c
                     // directly, so it fills the image box without that inset.
                     c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 10);

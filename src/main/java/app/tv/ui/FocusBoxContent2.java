@@ -1,6 +1,5 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.iptv.LiveChannel;
 
 /**
@@ -35,7 +34,7 @@ public final class FocusBoxContent2 implements O3.f_2 {
             // 0x0000000100000002 gives 1 ^ 2 = 3. The same folding repeats for every node below.
             int hashCode = (int) (compoundKey ^ compoundKey >>> 32);
             Q.n0_2 localMap = composer.l();
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
             c0.p_2 columnModifier = c0.a_2.c(composer, fillElement);
             // nodeConstructor and the four setters are fetched once and reused by all four nodes
             // of this tile. Each node repeats the same order: e0, then k or o0, then measure

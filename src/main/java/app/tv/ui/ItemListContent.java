@@ -58,7 +58,7 @@ public final class ItemListContent implements O3.g_2 {
                         // The action is rebuilt only when the callback or the channel changes, or
                         // when the slot is empty. Product rows pass code 11 and episode rows pass
                         // 13.
-                        clickAction = new ChannelAction(callback, liveChannel, 11);
+                        clickAction = new InvokeWithItem(callback, liveChannel, 11);
                         composer.l0(clickAction);
                     }
                     PlayerControls.ProductHeader(liveChannel, jLongValue, this.enabled, (O3.a_2) clickAction, composer, 8);
@@ -88,7 +88,7 @@ public final class ItemListContent implements O3.g_2 {
                     boolean invalid2 = composer2.f(callback2) | composer2.h(liveChannel2);
                     Object clickAction2 = composer2.P();
                     if (invalid2 || clickAction2 == Q.n_2.a) {
-                        clickAction2 = new ChannelAction(callback2, liveChannel2, 13);
+                        clickAction2 = new InvokeWithItem(callback2, liveChannel2, 13);
                         composer2.l0(clickAction2);
                     }
                     PlayerControls.EpisodeRowBox(liveChannel2, this.enabled, isSelected, (O3.a_2) clickAction2, composer2, 8);

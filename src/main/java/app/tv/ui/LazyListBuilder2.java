@@ -14,9 +14,9 @@ public final class LazyListBuilder2 implements O3.c_2 {
         z.f_2 scope = (z.f_2)scopeArg;
         P3.i_2.e(scope, "$this$LazyColumn");
         // page and its episodes must be non-null. The size is read once here.
-        List episodes = this.page.episodes;
+        List episodes = this.page.epgPrograms;
         int size = episodes.size();
-        ContentTypeLambda contentType = new ContentTypeLambda(2, episodes);
+        IndexedListAccessor contentType = new IndexedListAccessor(2, episodes);
         ListItemLambda itemContent = new ListItemLambda(episodes, this.$miniPlayerVisible, this.$miniPlayerSpacing);
         // Both lambdas hold the same list, so indices 0 to size-1 refer to it.
         scope.n(size, null, contentType, new Y.e_2(2039820996, itemContent, true));

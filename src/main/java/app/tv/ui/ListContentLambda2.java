@@ -75,7 +75,7 @@ public final class ListContentLambda2 implements O3.c_2 {
                     z0.V_2 placeable = placeableArr[cursor];
                     P3.i_2.b(placeable);
                     boolean hasRowData = placeable.s() instanceof x.A_2;
-                    Y0.m_2 layoutDirection = ((z0.L_2) this.title).getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = ((z0.L_2) this.title).getLayoutDirection();
                     x.q_2 rowMeasurePolicy = (x.q_2) this.owner;
                     rowMeasurePolicy.getClass();
                     int width = placeable.k;

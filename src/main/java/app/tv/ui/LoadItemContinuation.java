@@ -24,7 +24,7 @@ public final class LoadItemContinuation extends G3.j_2 implements O3.e_2 {
         // Each invocation runs on a fresh copy built by l, so this instance's fields are never
         // reused between runs.
         LoadItemContinuation loadItemContinuation = (LoadItemContinuation) l((E3.c_2) continuationArg, (X3.s_2) scopeArg);
-        A3.o_2 unit = A3.o_2.a;
+        Object unit = A3.o_2.a;
         loadItemContinuation.n(unit);
         return unit;
     }
@@ -91,7 +91,7 @@ public final class LoadItemContinuation extends G3.j_2 implements O3.e_2 {
                 beamTvUiState2 = (BeamTvUiState) value2;
                 Map seriesEpisodes2 = beamTvUiState2.seriesEpisodes;
                 String id2 = liveChannel.id;
-                B3.u emptyList = B3.u.k;
+                java.util.List emptyList = B3.u.k;
                 if (seriesEpisodes2.isEmpty()) {
                     map2 = Collections.singletonMap(id2, emptyList);
                 } else {

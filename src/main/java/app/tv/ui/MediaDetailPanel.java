@@ -1,6 +1,5 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -132,7 +131,7 @@ public final class MediaDetailPanel implements O3.f_2 {
             composer.a0(1694892509);
             String name = item.name;
             String logoUrl = item.logo;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Y2.q_2.a(logoUrl, name, fillMaxSize, contentScale, composer, 1573248);
             long topColor = j0.m_2.d(3708226322L);
             j0.q_2 top = new j0.q_2(topColor);
@@ -206,7 +205,7 @@ public final class MediaDetailPanel implements O3.f_2 {
                   boolean listChanged = composer.h(episodes) | composer.f(onEpisodeClick);
                   Object content = composer.P();
                   if (listChanged || content == empty) {
-                     content = new EpisodeListContent(episodes, onEpisodeClick, 1);
+                     content = new LazyListBuilder(episodes, onEpisodeClick, 1);
                      composer.l0(content);
                   }
 

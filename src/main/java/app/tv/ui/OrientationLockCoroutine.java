@@ -21,7 +21,7 @@ public final class OrientationLockCoroutine extends G3.j_2 implements O3.e_2 {
       // Builds a fresh copy bound to the given continuation and runs it at once, so the fields of
       // this instance are never run twice.
       OrientationLockCoroutine coroutine = (OrientationLockCoroutine) this.l((E3.c_2) continuation, scope);
-      A3.o_2 unit = A3.o_2.a;
+      kotlin.Unit unit = A3.o_2.a;
       coroutine.n(unit);
       return unit;
    }

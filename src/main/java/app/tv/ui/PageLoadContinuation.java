@@ -20,6 +20,6 @@ public final class PageLoadContinuation extends G3.c_2 {
         // Every resume sets the top bit of stateBits before loadChannels is re-entered with this
         // object. The other bits are kept.
         this.stateBits |= Integer.MIN_VALUE;
-        return ChannelListViewModel.loadChannels(this.this$0, this);
+        return this.this$0.loadChannels(this);
     }
 }

@@ -31,7 +31,7 @@ public final class PlaybackControlAction implements Function2 {
         switch (kind) {
             case 0:
                 int changed2 = Q.b_2.A(1);
-                ContentComposables.MenuItem(this.label, this.enabled, this.onClick, composer, changed2);
+                ContentComposables.MenuItem(this.label, this.enabled, (O3.a_2) this.onClick, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = Q.b_2.A(1);
@@ -39,7 +39,7 @@ public final class PlaybackControlAction implements Function2 {
                 ContentComposables.StatusChip(
                         this.label,
                         this.enabled,
-                        this.onClick,
+                        (O3.a_2) this.onClick,
                         composer,
                         changed3
                 );

@@ -60,7 +60,7 @@ public final class PlaybackResumeAction implements Function0 {
                 Long savedPosition = PlayerControls.parseContentType(liveChannel) == ContentType.Live
                         || duration <= 0L || position < duration - 15000L ? position : 0L;
                 this.playbackPositions.invoke(liveChannel, savedPosition);
-                PlayerControls.writeFlag(this.visibleState, false);
+                PlayerControls.writeFlag((Q.Z_2) this.visibleState, false);
                 this.resultState.setValue(liveChannel);
                 return Unit.INSTANCE;
             }

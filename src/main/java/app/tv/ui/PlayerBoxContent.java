@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement (fillMaxSize) is package-private in the library: its locals are typed c0.p_2.
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.iptv.LiveChannel;
@@ -113,10 +113,10 @@ public final class PlayerBoxContent implements O3.f_2 {
             Object surfaceContent = composer.P();
             Q.U_2 empty = Q.n_2.a;
             if (invalid || surfaceContent == empty) {
-                surfaceContent = new PlayerSurfaceContent(exoPlayer, contentType, liveChannel, action, list, controlsVisible, focusState, overlayState, resumeMessage, playbackState, this.errorState, this.retryState);
+                surfaceContent = new RemoteKeyFunction(exoPlayer, (ContentSection) contentType, liveChannel, action, list, controlsVisible, focusState, overlayState, resumeMessage, playbackState, this.errorState, this.retryState);
                 composer.l0(surfaceContent);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             E1.i_2.d(exoPlayer, fillMaxSize, surfaceMode, null, null, (O3.c_2) surfaceContent, composer, 48, 24);
             boolean showControls = ((Boolean) controlsVisible.getValue()).booleanValue();
             LiveChannel displayChannel = this.displayChannel;
@@ -134,10 +134,10 @@ public final class PlayerBoxContent implements O3.f_2 {
                     boolean invalidControls = composer.f(overlayState) | composer.f(focusState) | composer.f(resumeMessage) | composer.h(exoPlayer) | composer.h(liveChannel);
                     Object controlsAction = composer.P();
                     if (invalidControls || controlsAction == empty) {
-                        controlsAction = new PlaybackAction(overlayState, focusState, resumeMessage, exoPlayer, liveChannel, 0);
+                        controlsAction = new FilteredListProvider(overlayState, focusState, resumeMessage, exoPlayer, liveChannel, 0);
                         composer.l0(controlsAction);
                     }
-                    PlayerControls.drawPlayerControls(liveChannel, contentType, exoPlayer, action, (O3.a_2) controlsAction, null, fillMaxSize, composer, 1572872, 32);
+                    PlayerControls.drawPlayerControls(liveChannel, (SectionLabels) contentType, exoPlayer, action, (O3.a_2) controlsAction, null, fillMaxSize, composer, 1572872, 32);
                     composer.p(false);
                 } else {
                     // On non-compact screens, live content gets the header at full width and
@@ -197,7 +197,7 @@ public final class PlayerBoxContent implements O3.f_2 {
                 boolean invalidResume = composer.f(overlayState) | composer.f(focusState) | composer.f(resumeMessage) | composer.h(exoPlayer) | composer.h(liveChannel);
                 Object resumeAction = composer.P();
                 if (invalidResume || resumeAction == empty) {
-                    resumeAction = new PlaybackAction(overlayState, focusState, resumeMessage, exoPlayer, liveChannel, 1);
+                    resumeAction = new FilteredListProvider(overlayState, focusState, resumeMessage, exoPlayer, liveChannel, 1);
                     composer.l0(resumeAction);
                 }
                 PlayerControls.ResumeOption(value, focused, (O3.a_2) resumeAction, androidx.compose.foundation.layout.a_2.n(boxScope.a(c0.c_2.l), 0.0f, 34, 0.0f, 0.0f, 13), composer, 0);

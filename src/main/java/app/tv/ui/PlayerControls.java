@@ -4,7 +4,6 @@ import actions.ListClickHandler;
 import actions.RecomposeBlock;
 import actions.RestartBlock;
 import actions.RowRestartLambda;
-import actions.StateSetter;
 import actions.TabLabelLambda;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -30,7 +28,6 @@ import app.player.ItemsContent;
 import app.player.StateSetterLambda;
 import app.rows.ListFooterContent;
 import app.storage.TitleContent;
-import app.tv.actions.AddProfileLambda;
 import app.tv.actions.ConsumeClickLambda;
 import app.tv.actions.FocusRequesterLambda;
 import app.tv.actions.RecomposeLambda;
@@ -186,8 +183,6 @@ import shapes.CornerShapes;
 import shapes.Corners;
 import shapes.Shapes;
 import shared.GroupFilterSetter;
-import shared.SearchResults;
-import shared.StateAction;
 import slots.ScopedContent;
 import strings.StringChecks;
 import strokes.StrokeFactory;
@@ -807,11 +802,11 @@ public abstract class PlayerControls {
                 composer.l0(versionValue);
             }
             String versionName = (String) versionValue;
-            A3.o_2 unitKey = A3.o_2.a;
+            Object unitKey = A3.o_2.a;
             boolean initialCheckChanged = composer.h(scope) | composer.h(context);
             Object initialCheck = composer.P();
             if (initialCheckChanged || initialCheck == empty) {
-                initialCheck = new InitialUpdateCheck(scope, checkingState, statusState, context, updateInfoState, tabState, null);
+                initialCheck = new PlayerInitCoroutine(scope, checkingState, statusState, context, updateInfoState, tabState, null);
                 composer.l0(initialCheck);
             }
             // Keyed on a constant unit value, so the initial update check is launched once while
@@ -1258,7 +1253,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(title, selected, onClick, changed, 0);
+            scope.d = new PlaybackControlAction(title, selected, onClick, changed, 0);
         }
     }
 
@@ -1317,7 +1312,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResumeOptionRestart(changed, onClick, modifier, title, selected);
+            scope.d = new ContentRowAction(changed, onClick, modifier, title, selected);
         }
     }
 
@@ -1664,7 +1659,7 @@ public abstract class PlayerControls {
       long headerRowKey = $composer.T;
       int headerRowHash = (int) (headerRowKey ^ headerRowKey >>> 32);
       Q.n0_2 headerRowLocals = $composer.l();
-      FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+      c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
       c0.p_2 headerRowModifier = c0.a_2.c($composer, fillMaxSize);
       $composer.e0();
       if ($composer.S) {
@@ -2754,7 +2749,7 @@ public abstract class PlayerControls {
         // repeated later with identical input.
         Q.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RenderControlsRestart(liveChannel, selected, exoPlayer, expected, isFavorite, action,
+            restartScope.d = new PlayerContentHandler(liveChannel, selected, exoPlayer, expected, isFavorite, action,
                     onFullscreenClick, onFavoriteClick, onInfoClick, focusRequester, fullscreenExtraAction, modifier,
                     changed);
         }
@@ -3008,25 +3003,25 @@ public abstract class PlayerControls {
             Object remembered1 = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
             if (remembered1 == empty) {
-                remembered1 = new focus.FocusRequester();
+                remembered1 = new h0.r_2();
                 composer.updateRememberedValue(remembered1);
             }
             focus.FocusRequester itemsFocus = (focus.FocusRequester) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new focus.FocusRequester();
+                remembered2 = new h0.r_2();
                 composer.updateRememberedValue(remembered2);
             }
             focus.FocusRequester categoryFocus = (focus.FocusRequester) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new focus.FocusRequester();
+                remembered3 = new h0.r_2();
                 composer.updateRememberedValue(remembered3);
             }
             focus.FocusRequester secondaryFocus = (focus.FocusRequester) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new focus.FocusRequester();
+                remembered4 = new h0.r_2();
                 composer.updateRememberedValue(remembered4);
             }
             focus.FocusRequester playerFocus = (focus.FocusRequester) remembered4;
@@ -3356,7 +3351,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 Q.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeriesContent(item, playbackMode, seriesEpisodes, loadingEpisodes, loadingEpisodePlayback, preferredSeason, index, actionOpenEpisodePicker, actionToggleFavorite, actionPlayEpisode, modifier, changed, changed1, 0);
+                    scope.d = new ChannelListContent(item, (ContentCategory) playbackMode, seriesEpisodes, loadingEpisodes, loadingEpisodePlayback, preferredSeason, index, actionOpenEpisodePicker, actionToggleFavorite, actionPlayEpisode, modifier, changed, changed1, 0);
                 }
                 // This branch returns early and stores its own SeriesContent (final argument 0).
                 // The code below therefore never sees ContentType.Series.
@@ -3502,7 +3497,7 @@ public abstract class PlayerControls {
                     androidx.compose.foundation.layout.a_2.j(boxScope.a(topStart), 18), null, false);
             long text = textColor;
             T2.k_2.b("↩", backModifier, text, backSize, bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             c0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.m(fillMaxSize, 80, 92, 40, 28);
             x.C_2 rowPolicy = x.B_2.a(x.g_2.g(26), c0.c_2.t, composer, 6);
             long rowKey = composer.T;
@@ -3700,7 +3695,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeriesContent(item, playbackMode, seriesEpisodes, loadingEpisodes, loadingEpisodePlayback, preferredSeason, index, actionOpenEpisodePicker, actionToggleFavorite, actionPlayEpisode, modifier, changed, changed1, 1);
+            scope.d = new ChannelListContent(item, (ContentCategory) playbackMode, seriesEpisodes, loadingEpisodes, loadingEpisodePlayback, preferredSeason, index, actionOpenEpisodePicker, actionToggleFavorite, actionPlayEpisode, modifier, changed, changed1, 1);
         }
     }
 
@@ -3841,7 +3836,7 @@ public abstract class PlayerControls {
         Q.s0_2 scope = composer.t();
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty.
-            scope.d = new ChannelListRestart(channels, selectedChannel, highlightSelection, onChannelSelected, modifier, changed);
+            scope.d = new ScreenActionHandler(channels, selectedChannel, highlightSelection, onChannelSelected, modifier, changed);
         }
     }
 
@@ -3960,7 +3955,7 @@ public abstract class PlayerControls {
                 boolean contentInvalid = (dirty2 & 0x1c00000) == 8388608 | (composer.h(channels) | ((dirty2 & 0xe) == 4 || composer.h(state)));
                 Object content = composer.P();
                 if (contentInvalid || content == Q.n_2.a) {
-                    content = new ChannelGridContent(channels, state, onChannelSelected, 1);
+                    content = new ChannelGridContent(channels, (ChannelGridState) state, onChannelSelected, 1);
                     composer.l0(content);
                 }
                 O3.c_2 contentLambda = (O3.c_2) content;
@@ -4647,7 +4642,7 @@ public abstract class PlayerControls {
             contentColor3 = contentColor4;
             isSelected3 = isSelected2;
             // 100666752 marks the two AccentColor arguments and the content lambda as fixed.
-            GradientCard(enabled, modifierFocusProperties, j, j, onClick, isSelected2, contentColor3, focusRequester5, content$iv, $composer2, $changed$iv | 100666752 | i5 | i6 | i7 | i8, 0);
+            GradientCard(enabled, c0.p_2.of(modifierFocusProperties), j, j, onClick, isSelected2, contentColor3, focusRequester5, content$iv, Q.s_2.of($composer2), $changed$iv | 100666752 | i5 | i6 | i7 | i8, 0);
             focusRequester4 = focusRequester5;
             focusRequester3 = nextFocusRequester3;
         }
@@ -4727,11 +4722,11 @@ public abstract class PlayerControls {
     }
 
     // Collects the view model's status flow into composition state and hands it to the content.
-    public static final void observeStatus(PlayerViewModel viewModel, Q.s_2 composer, int changed) {
+    public static final void observeStatus(ChannelListViewModel viewModel, Q.s_2 composer, int changed) {
         composer.c0(531524233);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            E3.i_2 context = E3.i_2.k;
+            kotlin.coroutines.CoroutineContext context = E3.i_2.k;
             a4.r_2 status = viewModel.status;
             Object initial = status.getValue();
             boolean invalid = composer.h(context) | composer.h(status);
@@ -4835,7 +4830,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A0_2(changed, defaults, 0, title, subtitle, selected);
+            scope.d = new RestartLambda(changed, defaults, 0, title, subtitle, selected);
         }
     }
     public static final int DEFAULT_SPACING;
@@ -5176,7 +5171,7 @@ public abstract class PlayerControls {
                 playerEffect = playerObserver;
             }
             RuntimeHelpers.disposableEffectKeys(playerKeys, (Function1) playerEffect, composer);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            Object unit = lang.Unit.INSTANCE;
             Object welcomeEffect = composer.rememberedValue();
             if (welcomeEffect == empty) {
                 welcomeEffect = new WelcomeTimeoutEffect(welcomeVisibleState, null);
@@ -5467,7 +5462,7 @@ public abstract class PlayerControls {
             if (searchChanged || searchValue == empty) {
                 // Search runs over all channels, not just the shown category, and reads the
                 // applied filter.
-                searchValue = RuntimeHelpers.derivedStateOf(new SearchResults(21, uiState, appliedFilterState));
+                searchValue = RuntimeHelpers.derivedStateOf(new TaskDispatcher(21, uiState, appliedFilterState));
                 composer.updateRememberedValue(searchValue);
             }
             State searchResultsState = (State) searchValue;
@@ -5509,7 +5504,7 @@ public abstract class PlayerControls {
                 // third-parameter slot of LicenseNotice. 0xc00 fills the modifier's slot.
                 LicenseNotice(uiState.deviceId(), inactiveReason, onRetry,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(), 42, 32),
-                        composer, dirty >> 12 & 0x380 | 0xc00);
+                        Q.s_2.of(composer), dirty >> 12 & 0x380 | 0xc00);
                 composer.endReplaceGroup();
             } else if (noInternet == 0) {
                 composer.startReplaceGroup(-302198945);
@@ -5567,7 +5562,7 @@ public abstract class PlayerControls {
                 }
                 Object retryAction = composer.rememberedValue();
                 if (retryAction == empty) {
-                    retryAction = new StateAction(playerRetryCountState, 16);
+                    retryAction = new StateSupplier(playerRetryCountState, 16);
                     composer.updateRememberedValue(retryAction);
                 }
                 Function0 onRetryPlayback = (Function0) retryAction;
@@ -5594,7 +5589,7 @@ public abstract class PlayerControls {
                 }
                 // dirty << 12 & 0x70000 moves onFavoriteToggle's bits 4-6 into bits 16-18, which
                 // is the sixth-parameter slot of PlayerScreen.
-                PlayerScreen(playingItem, playingCategory, categoryItems, player, startPosition, onFavoriteToggle,
+                PlayerScreen((LiveChannel) playingItem, playingCategory, categoryItems, player, startPosition, onFavoriteToggle,
                         onRetryPlayback, onClosePlayer, notTv, isFavorite, (Function0) selectAction,
                         androidx.compose.foundation.layout.a_2.d(), composer, dirty << 12 & 0x70000 | 0x180008);
             } else {
@@ -5636,7 +5631,7 @@ public abstract class PlayerControls {
                 Function0 onStartOver = (Function0) restartAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(resumePromptItemState, 17);
+                    dismissAction = new StateSupplier(resumePromptItemState, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ResumePrompt(resumeItem, resumePosition, onResume, onStartOver, (Function0) dismissAction,
@@ -5663,10 +5658,10 @@ public abstract class PlayerControls {
                     boolean isCurrent = jvm.Intrinsics.areEqual(uiState.currentChannelId, infoChannelId);
                     Object closeInfo = composer.rememberedValue();
                     if (closeInfo == empty) {
-                        closeInfo = new StateAction(infoChannelIdState, 18);
+                        closeInfo = new StateSupplier(infoChannelIdState, 18);
                         composer.updateRememberedValue(closeInfo);
                     }
-                    showResponsiveLayout(infoItem, isCurrent, (Function0) closeInfo, composer, 392);
+                    showResponsiveLayout((LiveChannel) infoItem, isCurrent, (Function0) closeInfo, composer, 392);
                 } else {
                     composer.startReplaceGroup(2001908841);
                 }
@@ -5691,7 +5686,7 @@ public abstract class PlayerControls {
             // The welcome banner is drawn last, so it covers everything else while it is visible.
             if ((Boolean) welcomeVisibleState.getValue()) {
                 composer.startReplaceGroup(-285200312);
-                WelcomeBanner(androidx.compose.foundation.layout.a_2.d(), composer, 6);
+                WelcomeBanner(androidx.compose.foundation.layout.a_2.d(), Q.s_2.of(composer), 6);
             } else {
                 composer.startReplaceGroup(-324044304);
             }
@@ -5835,7 +5830,7 @@ public abstract class PlayerControls {
                 composer.l0(rememberedRestartPanelFocus);
             }
             h0.r_2 restartPanelFocus = (h0.r_2) rememberedRestartPanelFocus;
-            A3.o_2 unit = A3.o_2.a;
+            Object unit = A3.o_2.a;
             // Update check launched once when the screen enters the composition
             boolean effectChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedEffect = composer.P();
@@ -5856,7 +5851,7 @@ public abstract class PlayerControls {
                 effectContext = context;
             } else {
                 Q.Z_2 sectionState;
-                effect = new UpdateCheckEffect(effectScope = coroutineScope, checkingState = checkingUpdate,
+                effect = new PlayerInitCoroutine(effectScope = coroutineScope, checkingState = checkingUpdate,
                         messageState = updateMessage, effectContext = context, updateState = updateInfo,
                         sectionState = selectedItem, null);
                 // sectionState holds the same object as selectedItem, so this reassignment leaves
@@ -5926,7 +5921,7 @@ public abstract class PlayerControls {
             boolean aboutSelected = (SettingsMenuItem) selectedItem.getValue() == aboutItem;
             Object aboutClick = composer.P();
             if (aboutClick == empty) {
-                aboutClick = new StateSetter(selectedItem, 6);
+                aboutClick = new StateSupplier(selectedItem, 6);
                 composer.l0(aboutClick);
             }
             SettingsMenuRow(aboutItem, aboutSelected, false, true, aboutFocus, aboutPanelFocus, (O3.a_2) aboutClick,
@@ -5935,7 +5930,7 @@ public abstract class PlayerControls {
             boolean deviceSelected = (SettingsMenuItem) selectedItem.getValue() == deviceItem;
             Object deviceClick = composer.P();
             if (deviceClick == empty) {
-                deviceClick = new StateSetter(selectedItem, 7);
+                deviceClick = new StateSupplier(selectedItem, 7);
                 composer.l0(deviceClick);
             }
             SettingsMenuRow(deviceItem, deviceSelected, false, true, deviceFocus, devicePanelFocus,
@@ -6039,7 +6034,7 @@ public abstract class PlayerControls {
         if ((Boolean) checkingState.getValue()) {
             return;
         }
-        X3.u.s(scope, null, new UpdateCheckTask(checkingState, messageState, context, userInitiated, updateState,
+        X3.u.s(scope, null, new UpdateCheckJob(checkingState, messageState, context, userInitiated, updateState,
                 installState, null), 3);
     }
 
@@ -6236,7 +6231,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestart(title, checked, onToggle, rowDescription, rowFocus, rowNextFocus,
+            restartScope.d = new ChannelCardContent(title, checked, onToggle, rowDescription, rowFocus, rowNextFocus,
                     changed, defaults);
         }
     }
@@ -7202,13 +7197,13 @@ public abstract class PlayerControls {
             // dirty >> 3 & 0xe moves label's slot (bits 4–6) to bits 1–3, and dirty & 0x380 keeps
             // onLabelChange in bits 7–9. 0xc30 sets flags for the literal "Group name" and the
             // width modifier built here.
-            ThemeToggleRow(label, "Group name", onLabelChange, androidx.compose.foundation.layout.a_2.e(base, 1.0F), composer,
+            ThemeToggleRow(label, "Group name", onLabelChange, androidx.compose.foundation.layout.a_2.e(base, 1.0F), Q.s_2.of(composer),
                     dirty >> 3 & 0xe | 0xc30 | dirty & 0x380);
             // An empty list shows a no-results message instead of an empty row. The two branches
             // use distinct group keys.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(488817670);
-                showNoResultsMessage(null, null, androidx.compose.foundation.layout.a_2.c, composer, 384, 3);
+                showNoResultsMessage(null, null, androidx.compose.foundation.layout.a_2.c, (UiComposer) Q.s_2.of(composer), 384, 3);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(488905648);
@@ -7400,7 +7395,7 @@ public abstract class PlayerControls {
             RuntimeHelpers.setNodeProperty(setModifier, $composer, topBarMaterialized);
             // The onClose slot (bits 10-11) is shifted into the callee's third slot, and 6 marks
             // the literal label as static.
-            SectionHeading("X", false, onClose, $composer, dirtyAll >> 3 & 0x380 | 6, 2);
+            SectionHeading("X", false, onClose, Q.s_2.of($composer), dirtyAll >> 3 & 0x380 | 6, 2);
             // A layout weight must be greater than zero; 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -7447,7 +7442,7 @@ public abstract class PlayerControls {
                 $composer.startReplaceGroup(1630791821);
             } else {
                 $composer.startReplaceGroup(1630791822);
-                SectionHeading("FS", false, paletteAction, $composer, 6, 2);
+                SectionHeading("FS", false, paletteAction, Q.s_2.of($composer), 6, 2);
             }
             $composer.end(false);
             // Only live mode shows the quality badge and the LIVE marker. A null quality label
@@ -7502,7 +7497,7 @@ public abstract class PlayerControls {
                     rewindAction = new PlayerControlAction(player, 1);
                     $composer.updateRememberedValue(rewindAction);
                 }
-                SectionHeading("-10", false, (Action) rewindAction, $composer, 6, 2);
+                SectionHeading("-10", false, (Action) rewindAction, Q.s_2.of($composer), 6, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1799155383);
@@ -7516,7 +7511,7 @@ public abstract class PlayerControls {
                 toggleAction = new PlayerControlAction(player, 2);
                 $composer.updateRememberedValue(toggleAction);
             }
-            SectionHeading(playLabel, true, (Action) toggleAction, $composer, 48, 0);
+            SectionHeading(playLabel, true, (Action) toggleAction, Q.s_2.of($composer), 48, 0);
             if (seekable) {
                 $composer.startReplaceGroup(2028126653);
                 // This action also reads the duration state, so it is rebuilt if that state object
@@ -7527,7 +7522,7 @@ public abstract class PlayerControls {
                     forwardAction = new TaskDispatcher(20, player, durationState);
                     $composer.updateRememberedValue(forwardAction);
                 }
-                SectionHeading("+10", false, (Action) forwardAction, $composer, 6, 2);
+                SectionHeading("+10", false, (Action) forwardAction, Q.s_2.of($composer), 6, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1799155383);
@@ -7663,7 +7658,7 @@ public abstract class PlayerControls {
         // The restart scope recomposes this function with the same arguments and flags. The scope
         // is null when nothing read here can trigger recomposition.
         if (restartScope != null) {
-            restartScope.block = new PlayerFrameContent(channel, mode, player, onClose, onNext, paletteAction, modifier, changed,
+            restartScope.block = new PlayerFrameContent(channel, mode, player, onClose, onNext, paletteAction, c0.p_2.of(modifier), changed,
                     $default);
         }
     }
@@ -7719,7 +7714,7 @@ public abstract class PlayerControls {
                 if (scope != null) {
                     // The early return must still register a restart block, or the row could not
                     // be recomposed on its own.
-                    scope.d = new ThemeToggleRowRestart(title, subtitle, onClick, modifier, changed, 0);
+                    scope.d = new TextRowComposable(title, subtitle, onClick, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -7850,7 +7845,7 @@ public abstract class PlayerControls {
                 int onClickChanged = (savedDirty & 0x380) == 256 ? 1 : 0;
                 Object cachedClearAction = composer.P();
                 if (onClickChanged != 0 || cachedClearAction == empty) {
-                    cachedClearAction = new ValueCallbackAction(onClick, 4);
+                    cachedClearAction = new FilterSelector(onClick, 4);
                     composer.l0(cachedClearAction);
                 }
                 c0.p_2 clearButtonModifier = androidx.compose.foundation.a_2.c(15, (O3.a_2) cachedClearAction, clearButtonBackground, null, false);
@@ -7888,7 +7883,7 @@ public abstract class PlayerControls {
         // can recompose just this function.
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeToggleRowRestart(title, subtitle, onClick, modifier, changed, 1);
+            scope.d = new TextRowComposable(title, subtitle, onClick, modifier, changed, 1);
         }
     }
 
@@ -7904,7 +7899,7 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b,
                     1.0F), 198);
-            Y.e_2 content = Y.f_2.d(1930120897, new ChannelFrameContent(1, channel, active), composer);
+            Y.e_2 content = Y.f_2.d(1930120897, new FocusBoxContent(1, channel, active), composer);
             // The selected flag moves from slot 1 to slot 0 (>> 3). The onClick slot moves from
             // 0x1c00 to 0xe000 (<< 3) to match its argument position.
             GradientCard(selected, cardModifier, AccentColor, surfaceColor, onClick, false, null, null, content, composer, dirty >> 3 & 0xe | 0x6000db0 | dirty << 3 & 0xe000, 224);
@@ -7913,7 +7908,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowFrameRestart(channel, selected, active, onClick, changed, 2);
+            scope.d = new RestartGroupLambda(channel, selected, active, onClick, changed, 2);
         }
     }
 
@@ -7935,7 +7930,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusChipRestart(label, active, onClick, changed, 1);
+            scope.d = new PlaybackControlAction(label, active, onClick, changed, 1);
         }
     }
 
@@ -7991,7 +7986,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.m_2(changed, 6, label, onClick);
+            scope.d = new ComposeLambda(changed, 6, label, onClick);
         }
     }
     public static final int sharedIntValue;
@@ -8350,7 +8345,7 @@ public abstract class PlayerControls {
                     | (dirty2 & 0x380) == 256;
             Object remembered = composer.P();
             if (invalid || remembered == empty) {
-                ListLayoutBlock content = new ListLayoutBlock(items, emptyText, initialFocusRequester, onFocus, listState, onSelect);
+                ListLayoutBlock content = new ListLayoutBlock(items, emptyText, initialFocusRequester.a, onFocus, listState.real, onSelect);
                 composer.l0(content);
                 remembered = content;
             }
@@ -8445,7 +8440,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserSettingsScreenStatesKey2(label, value, actionLabel, action, enabled, i, i1);
+            scope.d = new VideoPlayerEffect(label, value, actionLabel, action, enabled, i, i1);
         }
     }
 
@@ -8470,7 +8465,7 @@ public abstract class PlayerControls {
             // After the shift, isSelected (bits 4-6) lands in slot 0 and onAi (bits 13-15) in bits
             // 10-12. These are the first and fourth arguments of FocusableSelector.
             int shifted = dirty >> 3;
-            FocusableSelector(isSelected, keyModifier, background, onAi, focusRequester, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x6000000) | dirty << 12 & 0x380000, 176);
+            FocusableSelector(isSelected, keyModifier, background, (Action) onAi::a, focusRequester, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x6000000) | dirty << 12 & 0x380000, 176);
         } else {
             composer.V();
         }
@@ -8720,7 +8715,7 @@ public abstract class PlayerControls {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChannelRowContent(selectedChannel, list, isTv, epgLoading, onCloseSidePanel, onSeasonClick,
-                    onChannelClick, modifier, changed);
+                    onChannelClick, c0.p_2.of(modifier), changed);
         }
     }
 
@@ -8735,7 +8730,7 @@ public abstract class PlayerControls {
             UiModifier panelModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(ModifierBase.INSTANCE, 1.0F), 42);
             ComposableBlock item = ComposeLambdas.remember(-1824967998, new SpinnerDropdown(4, searchItem), composer);
-            GradientCard(epgLoading, panelModifier, accentColor, accentDarkColor, onClose, false, null, null, item,
+            GradientCard(epgLoading, c0.p_2.of(panelModifier), accentColor, accentDarkColor, onClose, false, null, null, (Y.e_2) item,
                     composer, dirty >> 3 & 0xe | 0x6000db0 | dirty << 6 & 0xe000, 224);
         } else {
             composer.skipToGroupEnd();
@@ -8899,7 +8894,7 @@ public abstract class PlayerControls {
                 CompositeKeys.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeOps.set(setModifier, composer, boxContent);
-            FillElement fillModifier = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillModifier = androidx.compose.foundation.layout.a_2.c;
             VideoSurface.surface(player, fillModifier, 0, null, null, null, composer, playerFlags | 0x1b0, 56);
             // Show the logo over the video until playback is ready
             if (showPlayerInfo) {
@@ -8959,7 +8954,7 @@ public abstract class PlayerControls {
             composer.endGroup(true);
             // Shifting right by 12 moves the onShowInfo slot (bits 16 to 18) into the button's
             // second slot (bits 4 to 6). The value 6 marks the literal label as static.
-            LabelText("i", onShowInfo, composer, dirty >> 12 & 0x70 | 6);
+            LabelText("i", onShowInfo, Q.s_2.of(composer), dirty >> 12 & 0x70 | 6);
             // "II" is shown while playing and ">" otherwise.
             String playLabel = ((Boolean) isPlayingState.getValue()).booleanValue() ? "II" : ">";
             boolean playerChanged = composer.changedInstance(player);
@@ -8970,7 +8965,7 @@ public abstract class PlayerControls {
                 toggleValue = new PlayerControlAction(player, 0);
                 composer.updateRememberedValue(toggleValue);
             }
-            LabelText(playLabel, (Action) toggleValue, composer, 0);
+            LabelText(playLabel, (Action) toggleValue, Q.s_2.of(composer), 0);
             // 16384 means the onClosePlayer slot reads "changed". A new callback or a new player
             // rebuilds the close action.
             boolean closeChanged = composer.changedInstance(player) | (dirty & 0xe000) == 16384;
@@ -8979,7 +8974,7 @@ public abstract class PlayerControls {
                 closeValue = new TaskDispatcher(18, player, onClosePlayer);
                 composer.updateRememberedValue(closeValue);
             }
-            LabelText("X", (Action) closeValue, composer, 6);
+            LabelText("X", (Action) closeValue, Q.s_2.of(composer), 6);
             // Closes the outer row node opened for the card.
             composer.endGroup(true);
         } else {
@@ -8987,8 +8982,8 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerPanelRestarter(selected, player, showPlayerInfo, onTogglePlayerInfo, onClosePlayer,
-                    onShowInfo, modifier, changed);
+            scope.block = new PlayerLambda(selected, player, showPlayerInfo, onTogglePlayerInfo, onClosePlayer,
+                    onShowInfo, c0.p_2.of(modifier), changed);
         }
     }
 
@@ -9080,7 +9075,7 @@ public abstract class PlayerControls {
             // A new action is built when the callback changed or the slot still holds emptyValue.
             // Otherwise the value read from the slot is reused.
             if (normalChanged != 0 || normalAction == emptyValue) {
-                normalAction = new ModeSelectAction(onModeChange, 2);
+                normalAction = new FilterSelector(onModeChange, 2);
                 composer.l0(normalAction);
             }
             Banner("Normal", z, (O3.a_2) normalAction, k3.f_2.F(modifierCompanion, 1.0F), composer, 6);
@@ -9091,7 +9086,7 @@ public abstract class PlayerControls {
             if (stableChanged != 0 || stableAction == emptyValue) {
                 // The second argument, 3 here and 2 for Normal, is the only thing that tells the
                 // two actions apart.
-                stableAction = new ModeSelectAction(onModeChange, 3);
+                stableAction = new FilterSelector(onModeChange, 3);
                 composer.l0(stableAction);
             }
             Banner("Stabil", z2, (O3.a_2) stableAction, k3.f_2.F(modifierCompanion, 1.0F), composer, 6);
@@ -9271,7 +9266,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GradientCardRestart(selected, modifier, color1, color2, action,
+            endRestartGroup.d = new PlayerBarRenderer(selected, modifier, color1, color2, action,
                     focused, obj2, focusRequester2, content, changed, defaults);
         }
     }
@@ -9475,7 +9470,7 @@ public abstract class PlayerControls {
             if (invalid || deviceIdAction == emptyValue) {
                 // The action captures the raw deviceId, not str4, so the placeholder text shown
                 // while s0 holds is never what gets used.
-                deviceIdAction = new A.q_2(19, deviceId, clipboard);
+                deviceIdAction = new TaskDispatcher(19, deviceId, clipboard);
                 composer.l0(deviceIdAction);
             }
             ItemCard("Device ID", str4, (O3.a_2) deviceIdAction, composer, 6);
@@ -9612,7 +9607,7 @@ public abstract class PlayerControls {
             if (invalid != 0 || remembered == Q.n_2.a) {
                 // The lambda captures both onToggle and enabled. Reusing it after either one
                 // changed would hand the old value to the click.
-                remembered = new ToggleLambda(0, onToggle, enabled);
+                remembered = new NegatingAction(0, onToggle, enabled);
                 composer.l0(remembered);
             }
             toggleButton(label, enabled, (O3.a_2) remembered, androidx.compose.foundation.layout.a_2.t(base, 70), composer, shifted & 0x70 | 0xc00);
@@ -10906,7 +10901,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The restart block captures the caller's changed, not dirty, so a rerun starts from
             // the same incoming bits.
-            scope.d = new ContentSectionWrapper(state, query, list, onQueryChange, onOpenItem, onToggleFavorite, modifier, changed);
+            scope.d = new ContentSectionWrapper((BeamTvUiState) state, query, list, onQueryChange, onOpenItem, onToggleFavorite, modifier, changed);
         }
     }
 
@@ -11426,7 +11421,7 @@ public abstract class PlayerControls {
             c0.p_2 focusable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.a(focusAware, (O3.c_2) keyHandler), true);
             Object clickHandler = composer.P();
             if (clickHandler == empty) {
-                clickHandler = new AddProfileLambda(editing, 11);
+                clickHandler = new StateSupplier(editing, 11);
                 composer.l0(clickHandler);
             }
             c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(15, (O3.a_2) clickHandler,
@@ -11468,7 +11463,7 @@ public abstract class PlayerControls {
                 composer.a0(209448327);
                 Object dismissHandler = composer.P();
                 if (dismissHandler == empty) {
-                    dismissHandler = new AddProfileLambda(editing, 12);
+                    dismissHandler = new StateSupplier(editing, 12);
                     composer.l0(dismissHandler);
                 }
                 buildActionButton(text, placeholder, onValueChange, (O3.a_2) dismissHandler, composer,
@@ -11531,7 +11526,7 @@ public abstract class PlayerControls {
             // Shifting by 9 moves the selected field from bits 10-12 to bits 1-3, e.g. 0x800
             // becomes 0x4. The same shift places the focusRequester field at 0x380000.
             int shifted = dirty >> 9;
-            FocusableSelector(selected, focusModifier, background, onSelect, focusRequester, onFocusChanged, content, composer,
+            FocusableSelector(selected, focusModifier, background, (Action) onSelect::a, focusRequester, (Callback) onFocusChanged::b, content, composer,
                     dirty1 << 3 & 0x1c00 | (shifted & 0xe | 0x6000000) | 0x36000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000, 0);
         } else {
             composer.V();
@@ -11694,7 +11689,7 @@ public abstract class PlayerControls {
             // dirty >> 6 & 0x70 moves the onDismiss field from bits 10-12 to bits 4-6, e.g. 0x800
             // becomes 0x20.
             o4.d_2.a(false, onDismiss, composer, dirty >> 6 & 0x70, 1);
-            A3.o_2 unit = A3.o_2.a;
+            Object unit = A3.o_2.a;
             boolean managerChanged = composer.f(focusManager);
             Object effect = composer.P();
             // The effect captures focusManager and focusRequester. It is rebuilt when focusManager
@@ -12074,7 +12069,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The stored object captures the original arguments and the incoming changed value,
             // not dirty.
-            scope.d = new PlayerWrapper(channel, contentType, exoPlayer, selected, action, modifier, changed);
+            scope.d = new PlayerWrapper(channel, contentType, exoPlayer, selected, asAction(action), modifier, changed);
         }
     }
 
@@ -12188,7 +12183,7 @@ public abstract class PlayerControls {
             v0.k_2 pointerPass = v0.A_2.a;
             // The channel id and the visibility value are the keys of the pointer-input element,
             // so the handler restarts when either of them changes.
-            c0.p_2 videoModifier = videoBorder.g(new SuspendPointerInputElement(id, visibleKey, handler, 4));
+            c0.p_2 videoModifier = videoBorder.g(new SuspendPointerInputElement(id, visibleKey, null, handler));
             z0.J_2 boxPolicy = x.k_2.d(c0.c_2.o, false);
             long boxHash = composer.T;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -12206,7 +12201,7 @@ public abstract class PlayerControls {
                 k3.f_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.b_2.y(setModifier, composer, boxModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             E1.i_2.d(exoPlayer, fillMaxSize, 0, null, null, null, composer, playerFlags | 0x1b0, 56);
             if ((Boolean) controlsVisible.getValue()) {
                 composer.a0(-1482832404);
@@ -12223,7 +12218,7 @@ public abstract class PlayerControls {
                 // The flags keep channel, contentType, exoPlayer and action at their original
                 // positions (0xe, 0x70, 0x380, 0x1c00) and OR in fixed bits for the remaining
                 // slots.
-                drawPlayerControls(channel, contentType, exoPlayer, action, (kotlin.jvm.functions.Function0) cachedAction, onReturnToFullscreen,
+                drawPlayerControls(channel, (SectionLabels) contentType, exoPlayer, action, (kotlin.jvm.functions.Function0) cachedAction, onReturnToFullscreen,
                         fillMaxSize, composer,
                         0x180008 | channelFlags | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x30000, 0);
             } else {
@@ -12345,7 +12340,7 @@ public abstract class PlayerControls {
         Q.s0_2 scope = composer.t();
         if (scope != null) {
             // As in the overlay, this captures the original arguments and changed, not dirty.
-            scope.d = new ScreenLayoutContent(channel, contentType, exoPlayer, action, onReturnToFullscreen, modifier, changed);
+            scope.d = new ScreenLayoutContent(channel, contentType, exoPlayer, asAction(action), asAction(onReturnToFullscreen), modifier, changed);
         }
     }
 
@@ -12530,7 +12525,7 @@ public abstract class PlayerControls {
             }
             Q.b_2.c(fullscreenKey, (O3.c_2) handlerEffect, composer);
             o4.d_2.a(false, action2, composer, dirty >> 18 & 0x70, 1);
-            A3.o_2 unit = A3.o_2.a;
+            Object unit = A3.o_2.a;
             Object initialFocus = composer.P();
             if (initialFocus == empty) {
                 initialFocus = new InitialFocusEffect(focusRequester, null);
@@ -12630,7 +12625,7 @@ public abstract class PlayerControls {
                     composer.l0(tapValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-                pointerModifier = new SuspendPointerInputElement(channelId, loadingPointerKey, handler, 4);
+                pointerModifier = c0.p_2.of(new SuspendPointerInputElement(channelId, loadingPointerKey, null, handler));
                 composer.p(false);
             } else {
                 composer.a0(-1355067960);
@@ -12657,7 +12652,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(liveChannel, contentType, list, exoPlayer, timestamp, callback, action, action2, fullscreen, showControls, action3, modifier, changed);
+            scope.d = new PlayerPanelContent(liveChannel, contentType, list, exoPlayer, timestamp, callback, action, action2, fullscreen, showControls, action3, modifier, changed);
         }
     }
 
@@ -13009,7 +13004,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 RestartScope detailsScope = composer.t();
                 if (detailsScope != null) {
-                    detailsScope.block = new HomeContentRestart(state, contentType, categories, category, selectedCategoryId, filterText, hint, items,
+                    detailsScope.block = new ScreenAction(state, (ContentSection) contentType, categories, (ChannelGroup) category, selectedCategoryId, filterText, hint, items,
                             selected, relatedItems, expanded, activeId, focusIndex, onCategorySelected, onQueryChanged, onSectionSelected,
                             onItemClick, onItemAction, onClose, onRelatedClick, onRetry, modifier, changed, changed1, changed2, 0);
                     // This branch installs its own restart block (last argument 0) and returns.
@@ -13194,7 +13189,7 @@ public abstract class PlayerControls {
                         | (dirty1 & 0x380000) == 1048576;
                 Object cachedGrid = composer.P();
                 if (gridInvalid || cachedGrid == empty) {
-                    ItemGrid grid = new ItemGrid(items, state, activeId, focusIndex, onItemClick);
+                    ListContentLambda2 grid = new ListContentLambda2(items, (BeamTvUiState) state, activeId, focusIndex, onItemClick);
                     composer.l0(grid);
                     cachedGrid = grid;
                 }
@@ -13210,9 +13205,637 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new HomeContentRestart(state, contentType, categories, category, selectedCategoryId, filterText, hint, items, selected,
+            scope.block = new ScreenAction(state, (ContentSection) contentType, categories, (ChannelGroup) category, selectedCategoryId, filterText, hint, items, selected,
                     relatedItems, expanded, activeId, focusIndex, onCategorySelected, onQueryChanged, onSectionSelected, onItemClick, onItemAction, onClose,
                     onRelatedClick, onRetry, modifier, changed, changed1, changed2, 1);
         }
+    }
+
+    // ===================================================================================== //
+    // Functions the merged pieces call under names that no piece defines. Most are the same
+    // function under the name another piece gave it, and hand on to it unchanged (the caller's
+    // changed/default bits already use that function's parameter layout). The rest are written
+    // from their callers. Added when bringing PlayerControls into the build.
+    // ===================================================================================== //
+
+    /** A real kotlin Function0 as the O3 name the composables take. */
+    private static O3.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof O3.a_2) {
+            return (O3.a_2) action;
+        }
+        return action::invoke;
+    }
+
+    /** Rethrows a checked exception unchanged (the decompiled form of a sneaky throw). */
+    static RuntimeException rethrow$(Throwable thrown) {
+        return PlayerControls.<RuntimeException>rethrow(thrown);
+    }
+
+    // --- Buttons: the labelled focus button (showLabeledContent). ---
+
+    public static final void ActionButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected,
+            Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier,
+            boolean isSelected, Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showLabeledContent(label, enabled, asAction(onClick), modifier, isSelected, contentColor, focusRequester,
+                nextFocusRequester, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void actionButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected,
+            Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void ActionCard(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected,
+            Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void PanelButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected,
+            Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void ShortcutButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected,
+            Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void ShowLabeledContentButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier,
+            boolean isSelected, Object contentColor, h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showLabeledContent(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    // --- Cards: the two-colour focus card (GradientCard) and the brush card under it. ---
+
+    public static final void ActionButton(boolean selected, c0.p_2 modifier, long color1, long color2, O3.a_2 action,
+            boolean focused, Object obj, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientCard(selected, modifier, color1, color2, action, focused, obj, focusRequester, content, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void SelectableCard(boolean selected, c0.p_2 modifier, long color1, long color2, O3.a_2 action,
+            boolean focused, Object obj, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientCard(selected, modifier, color1, color2, action, focused, obj, focusRequester, content, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void FocusableCard(boolean selected, c0.p_2 modifier, long color1, long color2, O3.a_2 action,
+            boolean focused, Object obj, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientCard(selected, modifier, color1, color2, action, focused, obj, focusRequester, content, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void tabItem(boolean selected, c0.p_2 modifier, long color1, long color2, O3.a_2 action,
+            boolean focused, Object obj, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientCard(selected, modifier, color1, color2, action, focused, obj, focusRequester, content, Q.s_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * The focus box every card and chip is drawn with (the content's receiver is "$this$FocusBox"):
+     * a clickable, focusable box filled with focusedBrush while it has focus or is selected and with
+     * idleBrush otherwise, content stacked inside. requestFocus asks for focus once per focusKey.
+     * Bits 0x20, 0x40 and 0x80 of defaults replace requestFocus, focusKey and focusRequester with
+     * false, null and null; without a focusRequester a remembered one is used.
+     */
+    public static final void GradientBrushCard(boolean selected, c0.p_2 modifier, j0.y_2 focusedBrush, j0.y_2 idleBrush,
+            O3.a_2 onClick, boolean requestFocus, Object focusKey, h0.r_2 focusRequester, Y.e_2 content, Q.s_2 composer,
+            int changed, int defaults) {
+        composer.a0(-1186459132);
+        if ((defaults & 0x20) != 0) {
+            requestFocus = false;
+        }
+        if ((defaults & 0x40) != 0) {
+            focusKey = null;
+        }
+        if ((defaults & 0x80) != 0) {
+            focusRequester = null;
+        }
+        Q.U_2 empty = Q.n_2.a;
+        Object focusedValue = composer.P();
+        if (focusedValue == empty) {
+            focusedValue = Q.b_2.u(Boolean.FALSE);
+            composer.l0(focusedValue);
+        }
+        Q.Z_2 focused = (Q.Z_2) focusedValue;
+        Object ownRequester = composer.P();
+        if (ownRequester == empty) {
+            ownRequester = new h0.r_2();
+            composer.l0(ownRequester);
+        }
+        h0.r_2 requester = focusRequester != null ? focusRequester : (h0.r_2) ownRequester;
+        if (requestFocus) {
+            composer.a0(-1186459001);
+            final h0.r_2 target = requester;
+            Q.b_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                h0.r_2.b(target);
+                return Unit.INSTANCE;
+            }, composer, focusKey);
+            composer.p(false);
+        } else {
+            composer.a0(-1186458990);
+            composer.p(false);
+        }
+        boolean changedFocusState = composer.f(focused);
+        Object focusHandler = composer.P();
+        if (changedFocusState || focusHandler == empty) {
+            focusHandler = (O3.c_2) state -> {
+                focused.setValue(((h0.u) state).a());
+                return Unit.INSTANCE;
+            };
+            composer.l0(focusHandler);
+        }
+        boolean highlighted = selected || (Boolean) focused.getValue();
+        c0.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier, requester),
+                (O3.c_2) focusHandler);
+        c0.p_2 boxModifier = androidx.compose.foundation.a_2.c(0, onClick,
+                androidx.compose.foundation.a_2.a(R3.a_2.r(focusModifier, D.c_2.a(14)), highlighted ? focusedBrush : idleBrush),
+                null, true);
+        z0.J_2 boxPolicy = x.k_2.d(c0.c_2.k, false);
+        long keyHash = composer.T;
+        int boxHash = (int) (keyHash ^ keyHash >>> 32);
+        Q.n0_2 boxLocals = composer.l();
+        c0.p_2 boxMaterialized = c0.a_2.c(composer, boxModifier);
+        B0.A_2 nodeFactory = B0.f_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        Q.b_2.y(B0.f_2.e, composer, boxPolicy);
+        Q.b_2.y(B0.f_2.d, composer, boxLocals);
+        if (composer.S || !P3.i_2.a(composer.P(), boxHash)) {
+            k3.f_2.y(boxHash, composer, boxHash, B0.f_2.f);
+        }
+        Q.b_2.y(B0.f_2.c, composer, boxMaterialized);
+        // content's slot (bits 25-27) moves to the content call's second slot; 6 marks the box
+        // scope argument static.
+        content.g(androidx.compose.foundation.layout.b_2.a, composer, changed >> 21 & 0x70 | 6);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static final void gradientBrushCard(boolean selected, c0.p_2 modifier, j0.y_2 focusedBrush, j0.y_2 idleBrush,
+            O3.a_2 onClick, boolean requestFocus, Object focusKey, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        GradientBrushCard(selected, modifier, focusedBrush, idleBrush, onClick, requestFocus, focusKey, focusRequester, content,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void FilterChip(boolean selected, c0.p_2 modifier, j0.y_2 focusedBrush, j0.y_2 idleBrush,
+            O3.a_2 onClick, boolean requestFocus, Object focusKey, h0.r_2 focusRequester, Y.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        GradientBrushCard(selected, modifier, focusedBrush, idleBrush, onClick, requestFocus, focusKey, focusRequester, content,
+                Q.s_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * The favourite star button (FavoriteStar is its content). R8 put the changed bits first and
+     * the modifier, always null at the call sites, before selected: slot 0 is selected, slot 1
+     * onClick.
+     */
+    public static final void CategoryCard(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            c0.p_2 modifier, boolean selected) {
+        c0.p_2 size = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(
+                modifier != null ? modifier : c0.m_2.b, 46), 46);
+        GradientCard(selected, size, accentColor, surfaceColor, asAction(onClick), false, null, null,
+                Y.f_2.d(-1750233180, new FavoriteStar(selected), Q.s_2.of(composer)), Q.s_2.of(composer),
+                changed & 0xe | 0x6000db0 | changed << 9 & 0xe000, 224);
+    }
+
+    public static final void RefreshSeasonsButton(int changed, O3.a_2 onClick, androidx.compose.runtime.Composer composer, c0.p_2 modifier, boolean selected) {
+        CategoryCard(changed, onClick, Q.s_2.of(composer), modifier, selected);
+    }
+
+    /** A menu chip (MenuItem). */
+    public static final void TrackChip(String label, boolean selected, O3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuItem(label, selected, onClick, Q.s_2.of(composer), changed);
+    }
+
+    /** A home action card (InfoCard). */
+    public static final void HomeActionCard(String title, String subtitle, boolean selected, O3.a_2 onClick, c0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InfoCard(title, subtitle, selected, onClick, modifier, Q.s_2.of(composer), changed);
+    }
+
+    /** A label chip (Banner). */
+    public static final void toggleButton(String label, boolean selected, O3.a_2 onClick, c0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Banner(label, selected, onClick, modifier, Q.s_2.of(composer), changed);
+    }
+
+    /**
+     * A settings menu entry: the item's label, with a dot when badge is set, in a card that takes
+     * focusRequester and sends focus to panelFocus on the right. Bit 4 of defaults makes badge false.
+     */
+    public static final void SettingsMenuRow(SettingsMenuItem item, boolean selected, boolean badge, boolean compact,
+            h0.r_2 focusRequester, h0.r_2 panelFocus, O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
+        composer.a0(1370226651);
+        if ((defaults & 4) != 0) {
+            badge = false;
+        }
+        c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F),
+                compact ? 46 : 56);
+        if (panelFocus != null) {
+            final h0.r_2 right = panelFocus;
+            rowModifier = androidx.compose.ui.focus.a_2.a(rowModifier, (O3.c_2) properties -> {
+                ((h0.l_2) properties).f(right);
+                return Unit.INSTANCE;
+            });
+        }
+        String label = badge ? item.label + "  \u2022" : item.label;
+        GradientBrushCard(selected, rowModifier,
+                T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(accentColor), new j0.q_2(accentColorEnd)})),
+                T1.b_2.t(o4.d_2.F(new j0.q_2[]{new j0.q_2(surfaceColor), new j0.q_2(surfaceColor)})), onClick, false, null,
+                focusRequester, Y.f_2.d(1370226700, new LabelContent(label, 1), composer), composer,
+                changed >> 3 & 0xe | 0x6000db0 | changed >> 6 & 0xe000, 96);
+        composer.p(false);
+    }
+
+    // --- Messages and screens. ---
+
+    /** Title, optional detail, optional action button (LabeledAction). */
+    public static final void StatusMessage(String title, String detail, String actionLabel, O3.a_2 onAction, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledAction(title, detail, actionLabel, onAction, enabled, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void LoadingMessage(String title, String detail, String actionLabel, O3.a_2 onAction, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledAction(title, detail, actionLabel, onAction, enabled, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void showMessageScreen(String title, String detail, String actionLabel, O3.a_2 onAction,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledAction(title, detail, actionLabel, onAction, enabled, Q.s_2.of(composer), changed, defaults);
+    }
+
+    /** The empty-list message (showNoResultsMessage). */
+    public static final void EmptyMessage(String title, String subtitle, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showNoResultsMessage(title, subtitle, modifier, Q.s_2.of(composer), changed, defaults);
+    }
+
+    public static final void EmptySeasonMessage(String title, String subtitle, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        showNoResultsMessage(title, subtitle, modifier, Q.s_2.of(composer), changed, defaults);
+    }
+
+    /** The load-error screen (showErrorState). */
+    public static final void ShowErrorState(String error, String deviceId, boolean refreshing, O3.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showErrorState(error, deviceId, refreshing, onRetry, Q.s_2.of(composer), changed);
+    }
+
+    public static final void ErrorMessage(String error, String deviceId, boolean refreshing, O3.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showErrorState(error, deviceId, refreshing, onRetry, Q.s_2.of(composer), changed);
+    }
+
+    /** The add-a-playlist panel for a PLAYLIST_REQUIRED error (ActivationContent). */
+    public static final void showPlaylistRequired(String deviceId, String expiry, boolean flag, O3.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ActivationContent(deviceId, expiry, flag, onRetry, Q.s_2.of(composer), changed);
+    }
+
+    public static final void NoInternetScreen(String deviceId, O3.a_2 onRetry, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        noInternetScreen(deviceId, onRetry, modifier, Q.s_2.of(composer), changed);
+    }
+
+    public static final void ResumePrompt(model.MediaItem item, long position, O3.a_2 onContinue, O3.a_2 onRestart,
+            O3.a_2 onDismiss, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        buildPositionPanel((LiveChannel) item, position, onContinue, onRestart, onDismiss, modifier, Q.s_2.of(composer), changed);
+    }
+
+    // --- Small pieces. ---
+
+    public static final void SetupStep(String number, String title, String text, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        TitleSubtitleRow(number, title, text, compact, Q.s_2.of(composer), changed);
+    }
+
+    public static final void LiveLabel(String label, androidx.compose.runtime.Composer composer, int changed) {
+        LiveBadge(label, Q.s_2.of(composer), changed);
+    }
+
+    public static final void StatusLabel(String status, androidx.compose.runtime.Composer composer, int changed) {
+        statusBadge(status, Q.s_2.of(composer), changed);
+    }
+
+    public static final void controlLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SectionTitle(text, Q.s_2.of(composer), changed);
+    }
+
+    public static final void PanelDivider(androidx.compose.runtime.Composer composer, int changed) {
+        Backdrop(Q.s_2.of(composer), changed);
+    }
+
+    public static final void LogoIcon(androidx.compose.runtime.Composer composer, int changed) {
+        AppLogo(true, Q.s_2.of(composer), changed);
+    }
+
+    public static final void FullscreenEffect(androidx.compose.runtime.Composer composer, int changed) {
+        ActivityEffect(Q.s_2.of(composer), changed);
+    }
+
+    public static final void KeepScreenOn(boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        ActivityBackHandler(enabled, Q.s_2.of(composer), changed);
+    }
+
+    public static final void InfoSection(boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        PlaylistSetupHint(compact, Q.s_2.of(composer), changed);
+    }
+
+    public static final void licenseCard(AppState state, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseStatusCard(state, compact, Q.s_2.of(composer), changed);
+    }
+
+    public static final void LicenseDetails(LicenseState state, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseStatusCard((AppState) (Object) state, compact, Q.s_2.of(composer), changed);
+    }
+
+    public static final void NavigationBar(Screen selected, O3.c_2 onSelect, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        navigationBar(selected, onSelect, modifier, Q.s_2.of(composer), changed);
+    }
+
+    /** The search field (ThemeToggleRow). */
+    public static final void SearchBox(String query, String placeholder, O3.c_2 onQueryChange, c0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ThemeToggleRow(query, placeholder, onQueryChange, modifier, Q.s_2.of(composer), changed);
+    }
+
+    public static final void buildItemRow(String text, String placeholder, O3.c_2 onValueChange, int height, long fontSize,
+            c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        showLabeledContent(text, placeholder, onValueChange, (float) height, fontSize, modifier, Q.s_2.of(composer), changed);
+    }
+
+    /** The bordered panel column (LicenseCard) under the names PremiumPanel and PanelContainer. */
+    public static final void PremiumPanel(c0.p_2 modifier, Y.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseCard(modifier, content, Q.s_2.of(composer), changed);
+    }
+
+    public static final void PanelContainer(Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseCard(c0.p_2.of(modifier), (Y.e_2) content, Q.s_2.of(composer), changed);
+    }
+
+    /** Text(text, color, fontSize, fontWeight) with the remaining arguments left at their defaults. */
+    public static final void k2Text(String text, long color, long fontSize, Q0.k_2 fontWeight, androidx.compose.runtime.Composer composer) {
+        T2.k_2.b(text, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, Q.s_2.of(composer), 200070, 0, 131026);
+    }
+
+    // --- Panels of the browser (the same functions as their pieces' twins). ---
+
+    public static final void FullScreenBrowser(AppState state, ContentType contentType, List categories, Category category,
+            String selectedCategoryId, String filterText, String hint, List items, media.MediaItem selected, List relatedItems,
+            boolean expanded, String activeId, int focusIndex, O3.c_2 onCategorySelected, O3.c_2 onQueryChanged,
+            O3.c_2 onSectionSelected, O3.c_2 onItemClick, O3.c_2 onItemAction, O3.a_2 onClose, O3.c_2 onRelatedClick,
+            O3.a_2 onRetry, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        HomeContent((HomeState) (Object) state, contentType, categories, category, selectedCategoryId, filterText, hint, items,
+                selected, relatedItems, expanded, activeId, focusIndex, (Callback) onCategorySelected::b,
+                (Callback) onQueryChanged::b, (Callback) onSectionSelected::b, (Callback) onItemClick::b,
+                (Callback) onItemAction::b, (Action) onClose::a, (Callback) onRelatedClick::b, (Action) onRetry::a, modifier,
+                Q.s_2.of(composer), changed, changed1, changed2);
+    }
+
+    public static final void LiveChannelList(AppState state, ContentType contentType, String title, String subtitle,
+            String searchQuery, List channels, O3.c_2 onChannelClick, O3.c_2 onChannelLongClick, O3.c_2 onToggleFavorite,
+            O3.a_2 onRefresh, String focusedMode, int selectedChannelIndex, focus.FocusRequester categoriesFocus,
+            focus.FocusRequester channelsFocus, focus.FocusRequester focusedChannelFocus, focus.FocusRequester selectedChannelFocus,
+            O3.c_2 onChannelFocused, String categoryKey, int focusedChannelIndex, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        DevicesScreen(state, contentType, title, subtitle, searchQuery, channels, onChannelClick, onChannelLongClick,
+                onToggleFavorite, onRefresh, focusedMode, selectedChannelIndex, (h0.r_2) categoriesFocus, (h0.r_2) channelsFocus,
+                (h0.r_2) focusedChannelFocus, (h0.r_2) selectedChannelFocus, onChannelFocused, categoryKey, focusedChannelIndex,
+                c0.p_2.of(modifier), Q.s_2.of(composer), changed, changed1);
+    }
+
+    public static final void ItemListPanel(AppState state, ContentType contentType, String headerTitle, String headerSubtitle,
+            String channelsLabel, List channels, O3.c_2 onTabSelected, O3.c_2 onChannelSelected, O3.a_2 action,
+            c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ChannelStatusContent(state, contentType, headerTitle, headerSubtitle, channelsLabel, channels, onTabSelected,
+                onChannelSelected, action, modifier, Q.s_2.of(composer), changed);
+    }
+
+    public static final void ItemDetails(CatalogItem item, ContentType contentType, List episodes, boolean loadingEpisodes,
+            boolean loadingPlayback, String preferredSeason, int index, O3.a_2 onOpenEpisodes, O3.a_2 onToggleFavorite,
+            O3.c_2 onPlayEpisode, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        SeasonDetailsContent((LiveChannel) item, contentType, episodes, loadingEpisodes, loadingPlayback, preferredSeason, index,
+                onOpenEpisodes, onToggleFavorite, onPlayEpisode, c0.p_2.of(modifier), Q.s_2.of(composer), changed, changed1);
+    }
+
+    public static final void SeriesDetailsContent(LiveChannel item, List episodes, boolean loading, boolean seasonsFocused,
+            String focusArea, int focusedIndex, O3.a_2 onBack, O3.a_2 onFavorite, O3.c_2 onEpisodeSelected, c0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SeasonEpisodes(item, episodes, loading, seasonsFocused, focusArea, focusedIndex, onBack, onFavorite, onEpisodeSelected,
+                modifier, Q.s_2.of(composer), changed);
+    }
+
+    public static final void EmptyDetailsPanel(ContentType contentType, media.MediaItem item, c0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChannelBody(contentType, (LiveChannel) item, modifier, Q.s_2.of(composer), changed);
+    }
+
+    public static final void LivePlayerPanel(media.MediaItem item, boolean selected, ExoPlayer player, int playerMode,
+            boolean isFavorite, O3.a_2 action, O3.a_2 onFullscreenClick, O3.a_2 onFavoriteClick, O3.a_2 onInfoClick,
+            focus.FocusRequester focusRequester, O3.a_2 onFocusPlayer, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        renderControls((LiveChannel) item, selected, player, playerMode, isFavorite, action, onFullscreenClick, onFavoriteClick,
+                onInfoClick, (h0.r_2) focusRequester, onFocusPlayer, c0.p_2.of(modifier), Q.s_2.of(composer), changed);
+    }
+
+    /**
+     * The category column of the browser: a list of category chips reading "title (count)", the
+     * one whose id is selectedId highlighted and given focusRequester. A click hands the id to
+     * onSelect and the index to onIndexSelected.
+     */
+    public static final void CategoryList(List categories, String selectedId, O3.c_2 onSelect, focus.FocusRequester focusRequester,
+            O3.c_2 onIndexSelected, Modifier modifier, Composer anyComposer, int changed) {
+        Q.s_2 composer = Q.s_2.of(anyComposer);
+        composer.a0(-1530284812);
+        c0.p_2 listModifier = androidx.compose.foundation.a_2.b(j0.q_2.b(0.68F, surfaceColor), c0.p_2.of(modifier));
+        O3.c_2 content = scope -> {
+            for (int i = 0; i < categories.size(); i++) {
+                final int index = i;
+                final Category category = (Category) categories.get(i);
+                final boolean selected = P3.i_2.a(category.id, selectedId);
+                k3.f_2.r((androidx.compose.foundation.lazy.LazyListScope) scope, new Y.e_2(-1530284700 + index,
+                        (O3.f_2) (itemScope, itemComposer, itemChanged) -> {
+                            O3.a_2 onClick = () -> {
+                                onSelect.b(category.id);
+                                if (onIndexSelected != null) {
+                                    onIndexSelected.b(index);
+                                }
+                                return Unit.INSTANCE;
+                            };
+                            c0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F);
+                            if (selected && focusRequester != null) {
+                                chipModifier = androidx.compose.ui.focus.a_2.b(chipModifier, focusRequester);
+                            }
+                            Banner(category.title + " (" + category.count + ")", selected, onClick, chipModifier,
+                                    (Q.s_2) itemComposer, 0);
+                            return Unit.INSTANCE;
+                        }, true));
+            }
+            return Unit.INSTANCE;
+        };
+        x3.e_2.a(listModifier, null, androidx.compose.foundation.layout.a_2.a(8, 8, 6), x.g_2.g(4), null, null, true, null,
+                content, composer, 0, 210);
+        composer.p(false);
+    }
+
+    /**
+     * The side column of the poster browser: a search field for the filter text (onQueryChange) over
+     * the category list (onCategorySelected).
+     */
+    public static final void SidePanel(ContentType contentType, List categories, String selectedCategoryId, String filterText,
+            O3.c_2 onQueryChange, O3.c_2 onCategorySelected, Modifier modifier, Composer anyComposer, int changed) {
+        Q.s_2 composer = Q.s_2.of(anyComposer);
+        composer.a0(1716503437);
+        x.q_2 columnPolicy = x.p_2.a(x.g_2.g(9), c0.c_2.w, composer, 6);
+        long keyHash = composer.T;
+        int columnHash = (int) (keyHash ^ keyHash >>> 32);
+        Q.n0_2 columnLocals = composer.l();
+        c0.p_2 columnMaterialized = c0.a_2.c(composer, c0.p_2.of(modifier));
+        composer.e0();
+        if (composer.S) {
+            composer.k(B0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        Q.b_2.y(B0.f_2.e, composer, columnPolicy);
+        Q.b_2.y(B0.f_2.d, composer, columnLocals);
+        if (composer.S || !P3.i_2.a(composer.P(), columnHash)) {
+            k3.f_2.y(columnHash, composer, columnHash, B0.f_2.f);
+        }
+        Q.b_2.y(B0.f_2.c, composer, columnMaterialized);
+        SearchBox(filterText, "Kerko " + ((SectionLabels) contentType).title, onQueryChange,
+                androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F), composer, 0);
+        CategoryList(categories, selectedCategoryId, onCategorySelected, null, null,
+                androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F), composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // --- Plain helpers. ---
+
+    public static final boolean isPlayerOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMiniPlayer(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isLoading(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final NavSection sectionOf(androidx.compose.runtime.State state) {
+        return (NavSection) state.getValue();
+    }
+
+    public static final int readIntState(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final long readLongState(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final void setBoolean(Q.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setInt(Q.Z_2 state, int value) {
+        state.setValue(Integer.valueOf(value));
+    }
+
+    /** Live, Movies or Series from the item's content type (parseContentType). */
+    public static final ContentType contentTypeOf(CatalogItem item) {
+        return parseContentType((LiveChannel) item);
+    }
+
+    public static final MediaCategory categoryOf(CatalogItem item) {
+        return (MediaCategory) parseContentType((LiveChannel) item);
+    }
+
+    public static final String getAppVersionName(Context context) {
+        return getVersionName(context);
+    }
+
+    public static final List buildTrackOptions(K1.C_2 player, int trackType) {
+        return collectTrackChoices(player, trackType);
+    }
+
+    /** Playback position as m:ss or h:mm:ss (formatDuration). */
+    public static final String formatPosition(long positionMs) {
+        return formatDuration(positionMs);
+    }
+
+    /** The quality tag shown beside LIVE, or null (getQualityLabel). */
+    public static final String channelBadgeText(LiveChannel channel) {
+        return getQualityLabel(channel);
+    }
+
+    /** The line under the clock: the current programme, or the channel's group (or LIVE) without one. */
+    public static final String channelInfoText(LiveChannel channel) {
+        String program = channel.currentProgram;
+        if (program != null && !V3.e_2.s0(program)) {
+            return program;
+        }
+        return getLabelOrLive(channel);
+    }
+
+    /** The key handler's channel switch: selectChannel. */
+    public static final void switchChannel(Q.Z_2 channelState, Q.Z_2 versionState, Q.Z_2 flagState, Q.Z_2 countState,
+            Q.Z_2 overlayState, Q.Z_2 extraState, LiveChannel channel) {
+        selectChannel(channelState, versionState, flagState, countState, overlayState, extraState, channel);
+    }
+
+    /**
+     * Zapping by delta (+1 next, -1 previous) through the live channel list, counting from the
+     * channel already pending if the user is still zapping. The target becomes the pending channel
+     * and the switch count goes up (the pending-channel effect commits it); the player shows loading
+     * until the new stream starts. Only live channels zap, and only with more than one channel.
+     */
+    public static final Object switchChannel(ExoPlayer player, ContentType contentType, LiveChannel current, O3.a_2 onBack,
+            List channels, Q.Z_2 loading, Q.Z_2 stalled, Q.Z_2 reloadCount, Q.Z_2 errorMessage, Q.Z_2 lastSwitchTime,
+            Q.Z_2 pendingChannel, Q.Z_2 pendingSwitchCount, Integer delta) {
+        if (contentType != ContentType.Live || channels.size() < 2 || delta == null || delta.intValue() == 0) {
+            return Unit.INSTANCE;
+        }
+        LiveChannel from = pendingChannel.getValue() != null ? (LiveChannel) pendingChannel.getValue() : current;
+        int index = -1;
+        for (int i = 0; i < channels.size(); i++) {
+            if (P3.i_2.a(((LiveChannel) channels.get(i)).id, from.id)) {
+                index = i;
+                break;
+            }
+        }
+        int size = channels.size();
+        int target = index < 0 ? (delta > 0 ? 0 : size - 1) : Math.floorMod(index + delta, size);
+        pendingChannel.setValue(channels.get(target));
+        pendingSwitchCount.setValue(((Number) pendingSwitchCount.getValue()).intValue() + 1);
+        lastSwitchTime.setValue(SystemClock.elapsedRealtime());
+        errorMessage.setValue(null);
+        stalled.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Before an item opens: the item becomes the one to play, from the start (openItem is reached
+     * only when no resume was offered).
+     */
+    public static final void preparePlayback(boolean fullscreen, Q.Z_2 playbackState, Q.Z_2 positionState, LiveChannel item) {
+        playbackState.setValue(item);
+        positionState.setValue(0L);
     }
 }

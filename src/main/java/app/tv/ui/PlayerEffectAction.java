@@ -114,7 +114,7 @@ public final class PlayerEffectAction implements Function1 {
                     // exactly this owner and observer pair.
                     owner.g().a(channelObserver);
 
-                    effectDisposer = new B.e0_2(
+                    effectDisposer = new app.storage.CleanupTask(
                             7,
                             owner,
                             channelObserver
@@ -151,7 +151,7 @@ public final class PlayerEffectAction implements Function1 {
 
                     owner.g().a(channelObserver);
 
-                    effectDisposable = new B.e0_2(8, owner, channelObserver);
+                    effectDisposable = new app.storage.CleanupTask(8, owner, channelObserver);
                 }
                 return effectDisposable;
             default:
@@ -174,7 +174,7 @@ public final class PlayerEffectAction implements Function1 {
                     }
                 }
                 if (isLiveContentAndSameChannel) {
-                    ContentComposables.writeFlag((MutableState) this.channelState, true);
+                    ContentComposables.writeFlag((Q.Z_2) this.channelState, true);
                 } else {
                     Function1 playerCallback = (Function1) this.player;
                     // Outside Live, the steps run in this order: the loaded result is applied,
@@ -182,8 +182,8 @@ public final class PlayerEffectAction implements Function1 {
                     // channel.
                     if (sourceContentType != ContentSection.Live) {
                         ContentComposables.applyLoadedResult(this.active,
-                                (MutableState) this.sectionsState,
-                                (MutableState) this.selectedState,
+                                (Q.Z_2) this.sectionsState,
+                                (Q.Z_2) this.selectedState,
                                 channel);
                         playerCallback.invoke(channel);
 
@@ -191,7 +191,7 @@ public final class PlayerEffectAction implements Function1 {
 
                         // This is an exact, case-sensitive match, so only the type "series"
                         // triggers the extra callback.
-                        if (Intrinsics.areEqual(channel.type, "series")) {
+                        if (Intrinsics.areEqual(channel.contentType, "series")) {
                             ((Function1) this.channelFlow).invoke(channel);
                         }
                     } else {

@@ -16,11 +16,11 @@ public final class PlayerEventListener implements D1.N_2 {
     public final ExoPlayer player;
     public final LiveChannel channel;
     public final MutableState playbackState;
-    public final MutableState retryCount;
-    public final MutableState loadingFlag;
-    public final MutableState errorMessage;
+    public final Q.Z_2 retryCount;
+    public final Q.Z_2 loadingFlag;
+    public final Q.Z_2 errorMessage;
     public final MutableState resumeSeekDone;
-    public final MutableState errorDetails;
+    public final Q.Z_2 errorDetails;
     public final MutableState isPlaying;
     public final Function0 retry;
     public final MutableState decoderRetries;
@@ -34,11 +34,11 @@ public final class PlayerEventListener implements D1.N_2 {
         this.player = player;
         this.channel = channel;
         this.playbackState = playbackState;
-        this.retryCount = retryCount;
-        this.loadingFlag = loadingFlag;
-        this.errorMessage = errorMessage;
+        this.retryCount = (Q.Z_2) retryCount;
+        this.loadingFlag = (Q.Z_2) loadingFlag;
+        this.errorMessage = (Q.Z_2) errorMessage;
         this.resumeSeekDone = resumeSeekDone;
-        this.errorDetails = errorDetails;
+        this.errorDetails = (Q.Z_2) errorDetails;
         this.isPlaying = isPlaying;
         this.retry = retry;
         this.decoderRetries = decoderRetries;
@@ -55,7 +55,7 @@ public final class PlayerEventListener implements D1.N_2 {
         // failure starts counting from zero. decoderRetries is left unchanged here.
         if (playing) {
             PlayerControls.setIntState(this.retryCount, 0);
-            PlayerControls.resetFlag(this.loadingFlag);
+            PlayerControls.setFalse(this.loadingFlag);
             this.errorMessage.setValue(null);
         }
     }
@@ -86,7 +86,7 @@ public final class PlayerEventListener implements D1.N_2 {
                         || V3.e_2.i0(details, "OMX.", true)) {
                     decoderRetries.setValue(((Number) decoderRetries.getValue()).intValue() + 1);
                     PlayerControls.setIntState(this.retryCount, 0);
-                    PlayerControls.resetFlag(this.loadingFlag);
+                    PlayerControls.setFalse(this.loadingFlag);
                     this.errorMessage.setValue(null);
                     // 1 is the player's idle state. It is shown until the retry brings the stream
                     // back.
@@ -122,7 +122,7 @@ public final class PlayerEventListener implements D1.N_2 {
         if (state == 3) {
             // Ready: clear the error state and seek once to the saved start position
             PlayerControls.setIntState(this.retryCount, 0);
-            PlayerControls.resetFlag(this.loadingFlag);
+            PlayerControls.setFalse(this.loadingFlag);
             this.errorMessage.setValue(null);
             MutableState resumeSeekDone = this.resumeSeekDone;
             // resumeSeekDone makes the seek happen once, so later ready transitions after

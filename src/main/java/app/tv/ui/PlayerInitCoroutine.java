@@ -41,7 +41,7 @@ public final class PlayerInitCoroutine extends G3.j_2 implements O3.e_2 {
             (E3.c_2) continuation,
             coroutineScope
         );
-        A3.o_2 unit = A3.o_2.a;
+        kotlin.Unit unit = A3.o_2.a;
         playerInitCoroutine.n(unit);
         return unit;
     }
@@ -69,7 +69,7 @@ public final class PlayerInitCoroutine extends G3.j_2 implements O3.e_2 {
     public final Object n(Object result) {
         t0.c_2.S(result);
         // On this path the last argument is always false.
-        PlayerControls.launchIfNotShown(
+        PlayerControls.startUpdateCheck(
             this.$playerScope,
             this.$playerState,
             this.$trackState,

@@ -63,6 +63,6 @@ public final class PlayerListenerEffect implements O3.c_2 {
         ((K1.C_2) player).w.a(listener);
         // This must get the very instance added on the line above. A newly built listener here
         // would not be the one registered on the player.
-        return new B.e0_2(9, player, listener);
+        return new app.storage.CleanupTask(9, player, listener);
     }
 }

@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 suspend fun playlistRefreshJob(viewModel: ChannelListViewModel) {
-    runCatching { viewModel.repository.fetchPlaylist(viewModel.deviceId) }
+    runCatching { viewModel.repository.fetchDeviceAccount(viewModel.deviceId) }
         .onSuccess { result ->
             val liveChannels = result.channels.filter { it.contentType == "live" }
             // This is true only for an active device with no live channels; caches are then
@@ -16,7 +16,7 @@ suspend fun playlistRefreshJob(viewModel: ChannelListViewModel) {
             val liveEmpty = result.active && liveChannels.isEmpty()
             val cachedVod = viewModel.state.value.channels.filter { it.contentType != "live" }
             val mergedChannels = liveChannels + cachedVod
-            if (liveEmpty) viewModel.settings.clearCaches() else viewModel.settings.cacheLiveChannels(liveChannels)
+            if (liveEmpty) viewModel.settings.clearCache() else viewModel.settings.cacheLiveChannels(liveChannels)
             viewModel.state.update { current ->
                 val selected = current.selectedChannel?.let { selected ->
                     mergedChannels.find { it.id == selected.id }
@@ -33,9 +33,9 @@ suspend fun playlistRefreshJob(viewModel: ChannelListViewModel) {
                     deviceTrial = result.trial,
                     refreshing = false,
                     contentUnavailable = cachedVod.isNotEmpty(),
-                    favoriteIds = viewModel.settings.getFavoriteIds(),
-                    recentIds = viewModel.settings.getRecentIds(),
-                    playbackPositions = viewModel.settings.getPlaybackPositions(),
+                    favoriteIds = viewModel.settings.favoriteIds(),
+                    recentIds = viewModel.settings.recentIds(),
+                    playbackPositions = viewModel.settings.loadPlaybackPositions(),
                     error = null,
                     refreshMessage = if (liveEmpty) "Shtoni playlisten tuaj." else "Lista u rifreskua",
                     refreshErrorCode = if (liveEmpty) "PLAYLIST_REQUIRED:${result.expiresAt.orEmpty()}" else null,
@@ -89,7 +89,7 @@ suspend fun playlistRefreshJob(viewModel: ChannelListViewModel) {
             }
         }
         .onFailure { error ->
-            if (error is DeviceInactiveException) viewModel.settings.clearCaches()
+            if (error is DeviceInactiveException) viewModel.settings.clearCache()
             viewModel.state.update { current ->
                 current.copy(
                     loading = false,

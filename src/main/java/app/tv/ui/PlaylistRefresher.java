@@ -58,7 +58,7 @@ public final class PlaylistRefresher extends G3.j_2 implements O3.e_2 {
         // branch is skipped when meta is an A3.k_2, and the error branch runs when A3.l_2.a(meta)
         // is non-null.
         try {
-            meta = channelListViewModel.repository.fetchPlaylist(channelListViewModel.deviceId);
+            meta = channelListViewModel.repository.fetchDeviceAccount(channelListViewModel.deviceId);
         } catch (Throwable th) {
             meta = t0.c_2.t(th);
         }
@@ -111,7 +111,7 @@ public final class PlaylistRefresher extends G3.j_2 implements O3.e_2 {
                         }
                     }
                 }
-                SharedPreferences prefs = (SharedPreferences) settings.sharedPreferences;
+                SharedPreferences prefs = (SharedPreferences) settings.preferences;
                 // Otherwise fall back to the last played channel, then to the first one
                 if (live == null) {
                     for (int i = 0; i < liveList.size(); i++) {
@@ -130,11 +130,11 @@ public final class PlaylistRefresher extends G3.j_2 implements O3.e_2 {
                 }
                 boolean autoPlay = prefs.getBoolean("auto_play_last_channel", true);
                 boolean showLogos = prefs.getBoolean("show_logos", true);
-                PlaybackMode playerMode = settings.getPlayerMode();
-                boolean moviesAndSeriesAvailable = state.mediaContentLoaded || ChannelListViewModel.hasMoviesAndSeries(channelListViewModel, nonLive);
-                Set favorites = settings.getFavoriteIds();
-                ArrayList recent = settings.getRecentIds();
-                Map positions = settings.getPlaybackPositions();
+                PlaybackMode playerMode = settings.playerMode();
+                boolean moviesAndSeriesAvailable = state.mediaContentLoaded || channelListViewModel.hasMoviesAndSeries(nonLive);
+                Set favorites = settings.favoriteIds();
+                ArrayList recent = (ArrayList) settings.recentIds();
+                Map positions = settings.loadPlaybackPositions();
                 String errorMessage;
                 if (emptyLive) {
                     String expiresAt = loadResult.expiresAt;
@@ -159,8 +159,8 @@ public final class PlaylistRefresher extends G3.j_2 implements O3.e_2 {
                 // A deactivated device wipes the caches, the channel list and the selection.
                 // clearCaches sits inside the retry loop, so it runs again on each retry.
                 if (error instanceof DeviceInactiveException) {
-                    channelListViewModel.settings.clearCaches();
-                    B3.u emptyList = B3.u.k;
+                    channelListViewModel.settings.clearCache();
+                    java.util.List emptyList = B3.u.k;
                     String message = error.getMessage();
                     if (message == null) {
                         message = "";

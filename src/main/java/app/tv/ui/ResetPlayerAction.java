@@ -33,7 +33,7 @@ public final class ResetPlayerAction implements O3.a_2 {
          player.W();
          player.a();
          // The media item is rebuilt from the channel URL on every run.
-         player.s(D1.C_2.a(this.$mediaItem.url));
+         player.s(D1.C_2.a(this.$mediaItem.streamUrl));
          player.P();
          player.T(true);
          player.p();
@@ -44,7 +44,7 @@ public final class ResetPlayerAction implements O3.a_2 {
          K1.C_2 player = (K1.C_2) this.$player;
          player.W();
          player.a();
-         player.s(D1.C_2.a(this.$mediaItem.url));
+         player.s(D1.C_2.a(this.$mediaItem.streamUrl));
          player.P();
          player.T(true);
          player.p();

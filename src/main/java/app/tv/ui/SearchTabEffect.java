@@ -17,7 +17,7 @@ public final class SearchTabEffect extends G3.j_2 implements O3.e_2 {
    @Override
    public final Object h(final Object scope, final Object continuation) {
       SearchTabEffect effect = (SearchTabEffect) this.l((E3.c_2) continuation, scope);
-      A3.o_2 unit = A3.o_2.a;
+      kotlin.Unit unit = A3.o_2.a;
       effect.n(unit);
       return unit;
    }
@@ -30,7 +30,7 @@ public final class SearchTabEffect extends G3.j_2 implements O3.e_2 {
    @Override
    public final Object n(final Object result) {
       t0.c_2.S(result);
-      int flags = PlayerControls.layoutFlags;
+      int flags = PlayerControls.stable;
       if ((ScreenTab) this.$tabState.getValue() == ScreenTab.Search) {
          this.$onSearchTab.a();
       }

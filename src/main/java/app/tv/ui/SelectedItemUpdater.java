@@ -27,7 +27,7 @@ public final class SelectedItemUpdater extends G3.j_2 implements O3.e_2 {
         // Each call builds a fresh instance through l and runs n on it directly, so no state is
         // shared between runs.
         SelectedItemUpdater updater = (SelectedItemUpdater) l((E3.c_2) continuationArg, scope);
-        A3.o_2 unit = A3.o_2.a;
+        kotlin.Unit unit = A3.o_2.a;
         updater.n(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class SetFlagNull extends G3.j_2 implements O3.e_2 {
     public final Object h(Object obj, Object obj2) {
         X3.s_2 coroutineScope = (X3.s_2) obj;
         SetFlagNull lambda = (SetFlagNull) l((E3.c_2) obj2, coroutineScope);
-        A3.o_2 unit = A3.o_2.a;
+        kotlin.Unit unit = A3.o_2.a;
         lambda.n(unit);
         return unit;
     }

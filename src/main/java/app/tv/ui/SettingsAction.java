@@ -38,7 +38,7 @@ public final class SettingsAction implements Function2 {
                 channel,
                 this.timeout,
                 enabled,
-                onClick,
+                (O3.a_2) onClick,
                 composer2,
                 changed2
         );

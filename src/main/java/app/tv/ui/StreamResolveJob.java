@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StreamResolveJob extends G3.j_2 implements Function2 {
     public Object scope;
-    public final PlayerViewModel viewModel;
+    public final ChannelListViewModel viewModel;
     public final boolean forceRefresh;
     public final LiveChannel channel;
     public final String loadKey;
 
-    public StreamResolveJob(PlayerViewModel viewModel, boolean z, LiveChannel liveChannel, String str, Continuation continuation) {
+    public StreamResolveJob(ChannelListViewModel viewModel, boolean z, LiveChannel liveChannel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.forceRefresh = z;
@@ -49,17 +49,17 @@ public final class StreamResolveJob extends G3.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlayerViewModel viewModel = this.viewModel;
+        ChannelListViewModel viewModel = this.viewModel;
         LiveChannel resolved;
         try {
             // Any failure from resolve is treated like a null result. The state stays unchanged,
             // but the pending key and the refresh marker are still cleared below.
-            resolved = IptvSourceLoader.resolve(this.channel, this.forceRefresh);
+            resolved = IptvSourceLoader.Companion.enrichWithEpg(this.channel, this.forceRefresh);
         } catch (Throwable e) {
             resolved = null;
         }
         if (resolved != null) {
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.state;
             Object current;
             PlayerUiState state;
             ArrayList merged;
@@ -77,12 +77,12 @@ public final class StreamResolveJob extends G3.j_2 implements Function2 {
                     LiveChannel item = (LiveChannel) iterator.next();
                     if (Objects.equals(item.id, resolved.id)) {
                         // The version with more sources is kept
-                        if (item.sources.size() > resolved.sources.size()) {
+                        if (item.epgPrograms.size() > resolved.epgPrograms.size()) {
                             // Keeps the resolved channel but swaps in the existing, longer source
                             // list. Example: 3 existing sources against 2 resolved gives the
                             // resolved channel with those 3 sources. On a tie, the resolved
                             // channel wins.
-                            item = LiveChannel.copy(resolved, null, null, item.sources, 511);
+                            item = LiveChannel.copy$default(resolved, null, null, item.epgPrograms, 511);
                         } else {
                             item = resolved;
                         }
@@ -110,28 +110,28 @@ public final class StreamResolveJob extends G3.j_2 implements Function2 {
                 int size = merged.size();
                 for (int i = 0; i < size; i++) {
                     Object item = merged.get(i);
-                    if (Objects.equals(((LiveChannel) item).type, "live")) {
+                    if (Objects.equals(((LiveChannel) item).contentType, "live")) {
                         liveChannels.add(item);
                     }
                 }
                 // Runs inside the retry loop, so a failed compare-and-set saves again with that
                 // attempt's list.
-                store.saveLiveChannels(liveChannels);
+                store.cacheLiveChannels(liveChannels);
             } while (!uiState.compareAndSet(current,
                     PlayerUiState.copy(state, false, merged, selected, false, false, null, null, null, false, false, null,
                             null, null, false, false, null, null, null, false, null, null, 4194291)));
         }
-        LinkedHashSet pendingLoads = viewModel.pendingLoads;
+        LinkedHashSet pendingLoads = viewModel.prefetchedEpgChannelIds;
         String loadKey = this.loadKey;
         // pendingLoads is guarded by its own monitor. The key is removed even after a failed
         // resolve, so the channel can be requested again.
         synchronized (pendingLoads) {
-            viewModel.pendingLoads.remove(loadKey);
+            viewModel.prefetchedEpgChannelIds.remove(loadKey);
         }
         // Only a forced refresh clears the refreshing marker, and only while it still names this
         // channel. When it does not, the same state is written back unchanged.
         if (this.forceRefresh) {
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.state;
             LiveChannel channel = this.channel;
             Object current;
             PlayerUiState state;

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement (fillMaxSize) is package-private in the library: its locals are typed c0.p_2.
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.iptv.LiveChannel;
@@ -39,7 +39,7 @@ public final class TableCellContent implements Function3 {
         // When this check is false, nothing is emitted and only V() runs.
         if (composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
             c0.m_2 modifier = c0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            c0.p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 
             // Apply padding first to FillElement
             c0.p_2 composed = androidx.compose.foundation.layout.a_2.l(fillElement, 10, 0.0F, 2);

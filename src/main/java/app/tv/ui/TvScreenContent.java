@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement (fillMaxSize) is package-private in the library: its locals are typed c0.p_2.
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -306,7 +306,7 @@ public final class TvScreenContent implements O3.f_2 {
                     // The same value of 18 goes to the column modifier and to the arrangement gap.
                     // Changing one without the other makes the spacing uneven.
                     float spacing = 18;
-                    FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                    c0.p_2 fill = androidx.compose.foundation.layout.a_2.c;
                     c0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fill, 28, spacing);
                     x.q_2 measurePolicy = x.p_2.a(x.g_2.g(spacing), c0.c_2.w, composer, 6);
                     long keyHash = composer.T;

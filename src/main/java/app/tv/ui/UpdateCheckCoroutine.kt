@@ -18,7 +18,7 @@ internal suspend fun UpdateCheckCoroutine(
     // runCatching routes any fetch error to onFailure, so checkingState is still reset at the end.
     runCatching {
         withContext(Dispatchers.IO) {
-            UpdateInfoFetcher(context)
+            fetchUpdateInfo(context)
         }
     }.onSuccess { info ->
         updateState.value = info

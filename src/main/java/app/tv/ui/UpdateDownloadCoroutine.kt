@@ -17,10 +17,10 @@ internal suspend fun UpdateDownloadCoroutine(
     // result falls back to the default text.
     runCatching {
         withContext(Dispatchers.IO) {
-            ApkDownloader(context, appInfo)
+            apkDownloader(context, appInfo)
         }
     }.onSuccess { file ->
-        statusState.value = installApk(context, file) ?: "Installer-i u hap. Konfirmo update-in."
+        statusState.value = PlayerControls.installApk(context, file) ?: "Installer-i u hap. Konfirmo update-in."
     }.onFailure { error ->
         statusState.value = "Update deshtoi: ${error.message ?: "provo perseri"}"
     }

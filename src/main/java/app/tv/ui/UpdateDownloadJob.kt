@@ -14,8 +14,8 @@ internal suspend fun CoroutineScope.UpdateDownloadJob(
 ) {
     downloading.value = true
     status.value = "Duke shkarkuar ${update.versionName}..."
-    runCatching { withContext(Dispatchers.IO) { downloadApk(selectionStart, update) } }
-        .onSuccess { status.value = installApk(selectionStart, it) ?: "Installer-i u hap. Konfirmo update-in." }
+    runCatching { withContext(Dispatchers.IO) { apkDownloader(selectionStart, update) } }
+        .onSuccess { status.value = PlayerControls.installApk(selectionStart, it) ?: "Installer-i u hap. Konfirmo update-in." }
         .onFailure { status.value = "Update deshtoi: ${it.message ?: "provo perseri"}" }
     // Reached after either outcome of the download.
     downloading.value = false

@@ -21,11 +21,11 @@ internal suspend fun fetchUpdateInfo(context: Context): AppUpdateInfo? {
         val raw = connection.inputStream.bufferedReader().use { it.readText() }
         val json = JSONObject(raw)
         val info = AppUpdateInfo(
-            versionCode = json.optLong("versionCode", 0L),
-            versionName = json.optString("versionName", ""),
-            apkUrl = json.optString("apkUrl", ""),
-            changelog = json.optString("changelog", ""),
-            forceUpdate = json.optBoolean("forceUpdate", false)
+            json.optLong("versionCode", 0L),
+            json.optString("versionName", ""),
+            json.optString("apkUrl", ""),
+            json.optString("changelog", ""),
+            json.optBoolean("forceUpdate", false)
         )
         val pkg = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.packageManager.getPackageInfo(context.packageName, PackageFlags.get())

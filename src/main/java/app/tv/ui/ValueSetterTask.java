@@ -19,7 +19,7 @@ public final class ValueSetterTask implements O3.a_2 {
 
     @Override // O3.a_2
     public final Object a() {
-        A3.o_2 unit = A3.o_2.a;
+        kotlin.Unit unit = A3.o_2.a;
         Object obj = this.target;
         Object obj2 = this.source;
         switch (this.kind) {

@@ -1,0 +1,8 @@
+package app.player;
+
+/** ItemKeyFunction: the merged key lambda E.N_2 under the name these callers use. */
+public final class ItemKeyFunction extends E.N_2 {
+    public ItemKeyFunction(int kind, O3.c_2 key, java.util.List items) {
+        super(kind, key, items);
+    }
+}
