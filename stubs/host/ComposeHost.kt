@@ -75,7 +75,8 @@ class BackDispatcher {
 val LocalBackDispatcher = staticCompositionLocalOf<BackDispatcher> { error("no BackDispatcher: content runs outside ComposeHost") }
 
 /** The lifecycle the host's content sees: moved by the Activity's callbacks (see ComposeHost.setLifecycle). */
-class HostLifecycleOwner : LifecycleOwner {
+// Also the app's LifecycleOwner name (androidx.lifecycle.t_2), which the root casts the owner to.
+class HostLifecycleOwner : LifecycleOwner, androidx.lifecycle.t_2 {
     private val registry = LifecycleRegistry.createUnsafe(this)
 
     override val lifecycle: Lifecycle get() = registry

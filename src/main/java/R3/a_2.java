@@ -42,4 +42,13 @@ public final class a_2 {
     public static c0.p_2 g(Modifier modifier, r.z_2 border, Shape shape) {
         return g(modifier, border.real, shape);
     }
+
+    /**
+     * traceForGroup(reader, group, slot): the composition stack trace of a group. Reached only from
+     * TaskDispatcher kind 11 behind Q.s_2.C, which the composer adapter never sets (the real runtime keeps
+     * its slot table to itself), so there is no trace to build: empty.
+     */
+    public static java.util.List V(Q.E0 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -16,6 +16,12 @@ public interface l_2 {
     /** canFocus = value. */
     void a(boolean value);
 
+    /** up = requester (readable name: a list row hands focus to the row above). */
+    void up(r_2 requester);
+
+    /** down = requester (readable name: a list row hands focus to the row below). */
+    void down(r_2 requester);
+
     /** The view of a real FocusProperties scope. */
     static l_2 of(FocusProperties real) {
         return new l_2() {
@@ -32,6 +38,16 @@ public interface l_2 {
             @Override
             public void a(boolean value) {
                 real.setCanFocus(value);
+            }
+
+            @Override
+            public void up(r_2 requester) {
+                real.setUp(requester.a);
+            }
+
+            @Override
+            public void down(r_2 requester) {
+                real.setDown(requester.a);
             }
         };
     }

@@ -86,7 +86,8 @@ public final class CleanupTask implements Q.G_2 {
                         } else if (closeable instanceof TypedArray) {
                             ((TypedArray) closeable).recycle();
                         } else if (closeable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) closeable).release();
+                            // release() declares IOException on newer SDKs.
+                            try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
                         } else if (closeable instanceof MediaDrm) {
                             ((MediaDrm) closeable).release();
                         } else if (closeable instanceof DrmManagerClient) {

@@ -52,10 +52,10 @@ public final class ChannelListContent implements O3.e_2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                PlayerControls.SeasonDetailsContent(this.channel, this.filter, this.channels, this.isLive, this.isSelected, this.query, this.count, this.onClick, this.onLongClick, this.labelFn, this.modifier, composer, Q.b_2.A(this.flagsA | 1), Q.b_2.A(this.flagsB));
+                PlayerControls.SeasonDetailsContent(this.channel, (ContentType) this.filter, this.channels, this.isLive, this.isSelected, this.query, this.count, this.onClick, this.onLongClick, this.labelFn, this.modifier, composer, Q.b_2.A(this.flagsA | 1), Q.b_2.A(this.flagsB));
                 return A3.o_2.a;
             default:
-                PlayerControls.SeasonDetailsContent(this.channel, this.filter, this.channels, this.isLive, this.isSelected, this.query, this.count, this.onClick, this.onLongClick, this.labelFn, this.modifier, composer, Q.b_2.A(this.flagsA | 1), Q.b_2.A(this.flagsB));
+                PlayerControls.SeasonDetailsContent(this.channel, (ContentType) this.filter, this.channels, this.isLive, this.isSelected, this.query, this.count, this.onClick, this.onLongClick, this.labelFn, this.modifier, composer, Q.b_2.A(this.flagsA | 1), Q.b_2.A(this.flagsB));
                 return A3.o_2.a;
         }
     }

@@ -39,6 +39,8 @@ class ChannelListViewModel(
         )
     )
     @JvmField val uiState: a4.F_2<BeamTvUiState> = state
+    // The state as PlayerControls.observeStatus collects it.
+    @JvmField val status: a4.r_2<BeamTvUiState> = state
 
     // Keys of the form "<channelId>:full" or "<channelId>:short" already requested.
     @JvmField val prefetchedEpgChannelIds = linkedSetOf<String>()

@@ -35,7 +35,7 @@ public final class ChannelScreenComposable implements O3.e_2 {
         int i = Q.b_2.A(113443209);
         // The argument order must match HomeScreen. Six O3.a_2 callbacks sit next to each other,
         // so a swap still compiles and wires the wrong action.
-        PlayerControls.HomeScreen(this.state,
+        PlayerControls.HomeScreen((HomeUiState) this.state,
                 this.channels,
                 this.onBack,
                 this.onSearch,

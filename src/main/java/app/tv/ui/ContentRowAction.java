@@ -35,7 +35,7 @@ public final class ContentRowAction implements Function2 {
 
         ContentComposables.ResumeOption(
                 title, selected,
-                onClick,
+                (O3.a_2) onClick,
                 modifier,
                 composer2,
                 changed2

@@ -55,7 +55,7 @@ public final class FilteredListProvider implements O3.a_2 {
          PlayerControls.playChannel((ExoPlayer) this.$query, (LiveChannel) this.$type);
          return A3.o_2.a;
       default: {
-         Set groupKeys = ((BeamTvUiState) this.$source).groupKeys;
+         Set groupKeys = ((BeamTvUiState) this.$source).favoriteIds;
          // The channel list is read fresh on each call, and the filtered result is rebuilt every
          // time.
          Iterable channels = (List) ((Q.V0_2) this.$query).getValue();

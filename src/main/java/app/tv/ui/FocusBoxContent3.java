@@ -118,7 +118,7 @@ public final class FocusBoxContent3 implements Function3 {
             // Weight 1.0 with fill set makes the label take all width left after the badge and
             // spacer, pushing the tag to the end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            T2.k_2.b(badgeType.label, weight, accentColor, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131024);
+            T2.k_2.b(((SettingsMenuItem) badgeType).label, weight, accentColor, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131024);
             // Each branch opens its own keyed group, so toggling showNew swaps groups instead of
             // reusing the tag's slots.
             if (this.showNew) {

@@ -3,7 +3,7 @@ package app.tv.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun HideHintAfterDelay(
+internal suspend fun HideHintAfterDelay(
     showBuildHint: MutableState<Boolean>,
 ) {
     // A visible hint hides after 4 s. A hint that is already hidden is left alone.

@@ -10,6 +10,8 @@ public final class ItemClickAction implements O3.a_2 {
     public final int $r8$classId;
     public final O3.c_2 callback;
     public final TvUiState $state;
+    // Set only by the search-row constructor: the clicked item handed to callback.
+    public final SearchItem item;
 
     /**
      * This constructor always sets $r8$classId to 2, so its instances take the default branch.
@@ -18,10 +20,23 @@ public final class ItemClickAction implements O3.a_2 {
         this.$r8$classId = 2;
         this.callback = callback;
         this.$state = state;
+        this.item = null;
+    }
+
+    /** Search result rows (kinds 1 and 3): a click hands the row's item to callback. */
+    public ItemClickAction(O3.c_2 callback, SearchItem item, int classId) {
+        this.$r8$classId = classId;
+        this.callback = callback;
+        this.$state = null;
+        this.item = item;
     }
 
     @Override
     public final Object a() {
+        if (this.item != null) {
+            this.callback.b(this.item);
+            return A3.o_2.a;
+        }
 
         switch (this.$r8$classId) {
             case 0: {
@@ -76,5 +91,6 @@ public final class ItemClickAction implements O3.a_2 {
         this.$r8$classId = classId;
         this.$state = state;
         this.callback = callback;
+        this.item = null;
     }
 }

@@ -102,7 +102,7 @@ public final class ItemContent implements O3.f_2 {
                             120786);
                     String genre = channel.genre;
                     // Without a genre, the subtitle falls back to the content type's title.
-                    String subtitle = genre == null ? PlayerControls.parseContentType(channel).title : genre;
+                    String subtitle = genre == null ? ((SectionLabels) PlayerControls.parseContentType(channel)).title : genre;
                     long subtitleSize = R3.a_2.B(12);
                     T2.k_2.b(subtitle, null, PlayerControls.textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120,
                             120818);
@@ -234,7 +234,7 @@ public final class ItemContent implements O3.f_2 {
                         }
                         // Only the wide layout passes a weight of 1.0F, so ActivationScreen takes
                         // the space left beside the logo.
-                        PlayerControls.ActivationScreen(title, message, onAction, false, new LayoutWeightElement(1.0F, true), composer, 3072, 0);
+                        PlayerControls.ActivationScreen(title, message, onAction, false, c0.p_2.of(new LayoutWeightElement(1.0F, true)), composer, 3072, 0);
                         composer.p(true);
                         composer.p(false);
                     }

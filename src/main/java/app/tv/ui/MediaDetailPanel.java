@@ -67,7 +67,7 @@ public final class MediaDetailPanel implements O3.f_2 {
          B0.e_2 setModifier = B0.f_2.c;
          Q.b_2.y(setModifier, composer, rowModifier);
          ContentType type = this.$type;
-         String label = type.label;
+         String label = ((SectionLabels) type).title;
          long labelSize = R3.a_2.B(18);
          Q0.k_2 weight = Q0.k_2.o;
          T2.k_2.b(label, null, PlayerControls.accentColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -6,7 +6,7 @@ import app.player.PlayerController
 import app.storage.ReadyProbe
 import kotlinx.coroutines.delay
 
-private suspend fun PlaybackProgressPoller(
+internal suspend fun PlaybackProgressPoller(
     player: ExoPlayer,
     playbackPositionMs: MutableState<Long>,
     playbackDurationMs: MutableState<Long>,

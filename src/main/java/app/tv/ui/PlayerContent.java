@@ -3,8 +3,8 @@ package app.tv.ui;
 import app.iptv.LiveChannel;
 
 /**
- * Three renderers share one argument set. $r8$classId 0 is ShowErrorState, 1 is ShowPlayerOverlay,
- * and anything else is FullscreenInfoOverlay.
+ * Three renderers share one argument set. $r8$classId 0 is ChannelDetails, 1 is EpisodeRowBox,
+ * and anything else is showFrame.
  */
 public final class PlayerContent implements O3.e_2 {
     public final int $r8$classId;
@@ -21,7 +21,7 @@ public final class PlayerContent implements O3.e_2 {
                 Q.s_2 composer = (Q.s_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = Q.b_2.A(9);
-                PlayerControls.ShowErrorState(
+                PlayerControls.ChannelDetails(
                     this.$channel,
                     this.$autoFullscreen,
                     this.$surfaceMode,
@@ -35,7 +35,7 @@ public final class PlayerContent implements O3.e_2 {
                 Q.s_2 composer = (Q.s_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = Q.b_2.A(9);
-                PlayerControls.ShowPlayerOverlay(
+                PlayerControls.EpisodeRowBox(
                     this.$channel,
                     this.$autoFullscreen,
                     this.$surfaceMode,
@@ -49,7 +49,7 @@ public final class PlayerContent implements O3.e_2 {
                 Q.s_2 composer = (Q.s_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int flags = Q.b_2.A(9);
-                PlayerControls.FullscreenInfoOverlay(
+                PlayerControls.showFrame(
                     this.$channel,
                     this.$autoFullscreen,
                     this.$surfaceMode,

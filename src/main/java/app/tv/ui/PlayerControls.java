@@ -3001,7 +3001,7 @@ public abstract class PlayerControls {
             // Swapping them would hand each FocusRequester to a different role on the next
             // recomposition.
             Object remembered1 = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered1 == empty) {
                 remembered1 = new h0.r_2();
                 composer.updateRememberedValue(remembered1);
@@ -3094,10 +3094,10 @@ public abstract class PlayerControls {
                 // The category's name wins. If no category is selected or its name is null, the
                 // content type's display name is used instead.
                 if (selectedCategory == null || (title = selectedCategory.name) == null) {
-                    title = contentType.displayName;
+                    title = ((SectionLabels) contentType).title;
                 }
                 int count = items.size();
-                String label = contentType.itemLabel.toLowerCase(Locale.ROOT);
+                String label = ((SectionLabels) contentType).subtitle.toLowerCase(Locale.ROOT);
                 // For example, 12 items with an itemLabel of "Channels" give "12 channels".
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String subtitle = count + " " + label;
@@ -3124,10 +3124,10 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(1233818709);
                 String title;
                 if (selectedCategory == null || (title = selectedCategory.name) == null) {
-                    title = contentType.displayName;
+                    title = ((SectionLabels) contentType).title;
                 }
                 int count = items.size();
-                String label = contentType.itemLabel.toLowerCase(Locale.ROOT);
+                String label = ((SectionLabels) contentType).subtitle.toLowerCase(Locale.ROOT);
                 ItemListPanel(state, contentType, title, count + " " + label, filterText, items, onItemSelected, onItemFocused, onListAction,
                         androidx.compose.foundation.layout.a_2.c(helpers.ComposeHelpers.weight(modifierBase, 1.0F), 1.0F), composer,
                         8 | dirty & 0xe | dirty & 0x70 | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1Shr3 & 0x380000 | dirty1 >> 6 & 0x1c00000
@@ -3239,7 +3239,7 @@ public abstract class PlayerControls {
             // The modifier's slot starts at bit 25, so shifting right by 24 puts it in bits 1 to
             // 3. A changed modifier, 67108864 or 1 << 26, becomes 4, the "changed" code for
             // PanelContainer's first parameter.
-            PanelContainer(modifier, composables.ComposableLambdas.rememberComposableLambda(1338791023, new DetailsPanelContent(item, contentType, onEvent, detailsFlag, relatedItems, isFavorite, onToggleFavorite, onAction), composer), composer, dirty >> 24 & 0xe | 0x30);
+            PanelContainer(modifier, composables.ComposableLambdas.rememberComposableLambda(1338791023, new MediaDetailPanel((LiveChannel) item, contentType, onEvent, detailsFlag, relatedItems, isFavorite, onToggleFavorite, onAction), composer), composer, dirty >> 24 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3594,7 +3594,7 @@ public abstract class PlayerControls {
             T2.k_2.b(item.name, null, text, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             String group = item.group;
             // When item.group is null, the subtitle falls back to the mode's title.
-            String subtitle = group == null ? playbackMode.title : group;
+            String subtitle = group == null ? ((SectionLabels) playbackMode).title : group;
             long subtitleSize = R3.a_2.B(15);
             long secondary = secondaryTextColor;
             T2.k_2.b(subtitle, null, secondary, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -3913,7 +3913,7 @@ public abstract class PlayerControls {
             T2.k_2.b(headerSubtitle, null, subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty2 >> 9 & 0xe | 0xd80, 0,
                     131058);
             composer.p(true);
-            String tabLabel = contentType.label;
+            String tabLabel = ((SectionLabels) contentType).title;
             c0.p_2 modifierV = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 440, 1);
             int shifted = dirty2 >> 12;
             // Shifting by 12 moves channelsLabel into the first slot (mask 0xe) and onTabSelected
@@ -3939,7 +3939,7 @@ public abstract class PlayerControls {
                 String deviceLine = "Device ID: " + state.deviceId;
                 // The device ID is shown here so an empty account can still be identified, and
                 // action backs the retry label.
-                LabeledAction(contentType.emptyMessage, deviceLine, "Rifresko", action, false, composer, dirty2 >> 15 & 0x1c00 | 0x180, 16);
+                LabeledAction(((SectionLabels) contentType).emptyMessage, deviceLine, "Rifresko", action, false, composer, dirty2 >> 15 & 0x1c00 | 0x180, 16);
                 composer.p(false);
             } else if (channels.isEmpty()) {
                 composer.a0(358592278);
@@ -4877,7 +4877,7 @@ public abstract class PlayerControls {
                     .consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             boolean contextChanged = composer.changed(context);
             Object isTvValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Recomputed only when the Context instance changes, so a configuration change that
             // supplies a new Context can flip isTv.
             if (contextChanged || isTvValue == empty) {
@@ -5143,7 +5143,7 @@ public abstract class PlayerControls {
                     | composer.changed(latestActiveItem) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleKeysChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleObserverEffect(isTv, lifecycleOwner, latestPlayerOpen, latestMiniPlayer,
+                lifecycleEffect = new PlayerEffectAction(isTv, lifecycleOwner, latestPlayerOpen, latestMiniPlayer,
                         latestSection, latestActiveItem, savedItemState, savedIndexState, focusIndexState);
                 composer.updateRememberedValue(lifecycleEffect);
             }
@@ -5165,7 +5165,7 @@ public abstract class PlayerControls {
                     | composer.changedInstance(player) | composer.changedInstance(lifecycleOwner);
             Object playerEffect = composer.rememberedValue();
             if (playerEffectChanged || playerEffect == empty) {
-                LifecycleObserverEffect playerObserver = new LifecycleObserverEffect(isTv, lifecycleOwner, uiState,
+                PlayerEffectAction playerObserver = new PlayerEffectAction(isTv, lifecycleOwner, uiState,
                         player, innerContent, pendingItemState, miniPlayerState, playerOpenState, autoPlayRequestsState);
                 composer.updateRememberedValue(playerObserver);
                 playerEffect = playerObserver;
@@ -5246,21 +5246,21 @@ public abstract class PlayerControls {
             boolean liveChannelsChanged = composer.changed(uiState.channels());
             Object liveItemsValue = composer.rememberedValue();
             if (liveChannelsChanged || liveItemsValue == empty) {
-                liveItemsValue = RuntimeHelpers.derivedStateOf(new CategoryItems(uiState, 0));
+                liveItemsValue = RuntimeHelpers.derivedStateOf(new ContentFilter((BeamTvUiState) uiState, 0));
                 composer.updateRememberedValue(liveItemsValue);
             }
             State liveItemsState = (State) liveItemsValue;
             boolean movieChannelsChanged = composer.changed(uiState.channels());
             Object movieItemsValue = composer.rememberedValue();
             if (movieChannelsChanged || movieItemsValue == empty) {
-                movieItemsValue = RuntimeHelpers.derivedStateOf(new CategoryItems(uiState, 1));
+                movieItemsValue = RuntimeHelpers.derivedStateOf(new ContentFilter((BeamTvUiState) uiState, 1));
                 composer.updateRememberedValue(movieItemsValue);
             }
             State movieItemsState = (State) movieItemsValue;
             boolean seriesChannelsChanged = composer.changed(uiState.channels());
             Object seriesItemsValue = composer.rememberedValue();
             if (seriesChannelsChanged || seriesItemsValue == empty) {
-                seriesItemsValue = RuntimeHelpers.derivedStateOf(new CategoryItems(uiState, 2));
+                seriesItemsValue = RuntimeHelpers.derivedStateOf(new ContentFilter((BeamTvUiState) uiState, 2));
                 composer.updateRememberedValue(seriesItemsValue);
             }
             State seriesItemsState = (State) seriesItemsValue;
@@ -5270,7 +5270,7 @@ public abstract class PlayerControls {
             boolean recentChanged = composer.changed(channelList) | composer.changed(recentList);
             Object recentValue = composer.rememberedValue();
             if (recentChanged || recentValue == empty) {
-                recentValue = RuntimeHelpers.derivedStateOf(new CategoryItems(uiState, 3));
+                recentValue = RuntimeHelpers.derivedStateOf(new ContentFilter((BeamTvUiState) uiState, 3));
                 composer.updateRememberedValue(recentValue);
             }
             State recentState = (State) recentValue;
@@ -6010,7 +6010,7 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             c0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F), 64);
-            Y.e_2 content = Y.f_2.d(-1367825753, new ItemRowContent(item, 1), composer);
+            Y.e_2 content = Y.f_2.d(-1367825753, new FocusBoxContent4(item, 1), composer);
             // dirty << 9 moves onClick's bits 4–6 up to 13–15, where SelectableCard expects its
             // fifth argument. For example, 32 << 9 = 16384.
             SelectableCard(false, modifier, CardColor, SurfaceColor, onClick, false, null, null, content, composer,
@@ -6071,7 +6071,7 @@ public abstract class PlayerControls {
             // The effect is rebuilt whenever the activity check fires, so it never holds an
             // earlier activity.
             if (activityChanged || effect == Q.n_2.a) {
-                effect = new ActivityEffectAction(activity, 1);
+                effect = new OrientationEffect(activity, 1);
                 composer.l0(effect);
             }
             Q.b_2.c(activity, (O3.c_2) effect, composer);
@@ -6732,7 +6732,7 @@ public abstract class PlayerControls {
                     k3.f_2.y(messageKeyHash, composer, messageKeyHash, setKeyHash);
                 }
                 Q.b_2.y(setModifier, composer, messageMaterialized);
-                StatusMessage(contentType.title, "Device ID: " + state.deviceId, "Rifresko", onRefresh, false, composer, dirty >> 18 & 0x1c00 | 0x180, 16);
+                StatusMessage(((SectionLabels) contentType).title, "Device ID: " + state.deviceId, "Rifresko", onRefresh, false, composer, dirty >> 18 & 0x1c00 | 0x180, 16);
                 composer.p(true);
                 composer.p(false);
             } else if (channels.isEmpty()) {
@@ -6979,7 +6979,7 @@ public abstract class PlayerControls {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // rememberedValue reads slots in call order, so every remember below must run on every
             // pass and in the same order.
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusDefault != 0) {
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == empty) {
@@ -7214,7 +7214,7 @@ public abstract class PlayerControls {
                 // here.
                 boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                 Object content = composer.rememberedValue();
-                if (contentChanged || content == ComposerCompanion.empty) {
+                if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     content = new LazyListBuilder(items, onSelect, 0);
                     composer.updateRememberedValue(content);
                 }
@@ -7288,7 +7288,7 @@ public abstract class PlayerControls {
             // 0 instead of carrying over the old position.
             boolean channelChanged = $composer.changed(channel.id);
             Object positionValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (channelChanged || positionValue == empty) {
                 positionValue = RuntimeHelpers.mutableStateOf(0L);
                 $composer.updateRememberedValue(positionValue);
@@ -7430,7 +7430,7 @@ public abstract class PlayerControls {
                     200064, 3120, 120786);
             String group = channel.group;
             // When the channel has no group, the mode label is used as the subtitle.
-            String subtitle = group == null ? mode.label : group;
+            String subtitle = group == null ? mode.title : group;
             long subtitleSize = ComposeUtils.sp(11);
             long subtitleColorValue = subtitleColor;
             TextComposables.text(subtitle, null, subtitleColorValue, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null,
@@ -7826,7 +7826,7 @@ public abstract class PlayerControls {
             boolean focusHandlerChanged = composer.g(isTelevision) | composer.f(keyboardController);
             Object cachedFocusHandler = composer.P();
             if (focusHandlerChanged || cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusChangeHandler(isTelevision, keyboardController, focusedState, editingState, 0);
+                cachedFocusHandler = new StateChangeHandler(isTelevision, keyboardController, focusedState, editingState, 0);
                 composer.l0(cachedFocusHandler);
             }
             c0.p_2 focusableModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.c(fieldModifier, (O3.c_2) cachedFocusHandler), true);
@@ -8430,7 +8430,7 @@ public abstract class PlayerControls {
                 action = onAction;
             }
             LicenseCard(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F),
-                    Y.f_2.d(-1799339432, new ContentCardContent(label, value, actionLabel, action), composer), composer, 54);
+                    Y.f_2.d(-1799339432, new HeaderPanelContent(label, value, actionLabel, action), composer), composer, 54);
             enabled = true;
         } else {
             composer.V();
@@ -8640,7 +8640,7 @@ public abstract class PlayerControls {
             // switching channel starts over on the first entry's season.
             boolean seasonKeyChanged = composer.changed(selectedChannel.id) | composer.changed(list);
             Object seasonValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (seasonKeyChanged || seasonValue == empty) {
                 // Start on the season of the first entry
                 LiveChannel firstChannel = (LiveChannel) ListOps.firstOrNull(list);
@@ -8751,7 +8751,7 @@ public abstract class PlayerControls {
             Object tvValue = composer.rememberedValue();
             // Remembered per Context, so the TV check runs again only when the Context instance
             // changes.
-            if (contextChanged || tvValue == ComposerDefaults.EMPTY) {
+            if (contextChanged || tvValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // UI mode type television
                 tvValue = (context.getResources().getConfiguration().uiMode & 0xf) == 4;
                 composer.updateRememberedValue(tvValue);
@@ -8769,7 +8769,7 @@ public abstract class PlayerControls {
             float buttonSize = isTv ? 120 : 82;
             // Back presses go to onClose while this dialog is shown.
             WindowSupport.backHandler(false, onClose, composer, 48, 1);
-            DialogHost.dialog(onClose, new PanelProperties(3, isTv),
+            DialogHost.dialog(onClose, new PanelProperties(3, isTv).real,
                     ComposeLambdas.remember(-849952114, new ResponsiveDialogContent(panelModifier, padding, selected, isTv,
                             buttonSize, epgLoading, onClose, titleSize), composer), composer, 390, 0);
         } else {
@@ -8815,7 +8815,7 @@ public abstract class PlayerControls {
             ModifierBase emptyModifier = ModifierBase.INSTANCE;
             boolean idChanged = composer.changed(selected.id);
             Object playingValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The playing state is seeded from the player each time the channel id changes, so the
             // button label starts out matching the new stream.
             if (idChanged || playingValue == empty) {
@@ -10428,7 +10428,7 @@ public abstract class PlayerControls {
             Object disposable = composer.P();
             Q.U_2 empty = Q.n_2.a;
             if (activityChanged || disposable == empty) {
-                disposable = new ImmersiveModeDisposable(activity, 0);
+                disposable = new OrientationEffect(activity, 0);
                 composer.l0(disposable);
             }
             Q.b_2.c(activity, (O3.c_2) disposable, composer);
@@ -10438,7 +10438,7 @@ public abstract class PlayerControls {
             boolean effectKeysChanged = composer.h(activity) | ((dirty & 0xe) == 4);
             Object effect = composer.P();
             if (effectKeysChanged || effect == empty) {
-                effect = new ImmersiveModeEffect(activity, immersive, null);
+                effect = new OrientationLockCoroutine(activity, immersive, null);
                 composer.l0(effect);
             }
             Q.b_2.h(activity, immersiveKey, (O3.e_2) effect, composer);
@@ -11985,7 +11985,7 @@ public abstract class PlayerControls {
             String category = channel.category;
             // Falls back to the content type's label only when category is null; an empty category
             // string is still shown as it is.
-            String subtitle = category == null ? contentType.label : category;
+            String subtitle = category == null ? ((SectionLabels) contentType).title : category;
             long subtitleSize = R3.a_2.B(14);
             long subtitleColorValue = subtitleColor;
             T2.k_2.b(subtitle, null, subtitleColorValue, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -12312,7 +12312,7 @@ public abstract class PlayerControls {
                     200064, 3120, 120786);
             String category = channel.category;
             // Uses the same category fallback as the fullscreen overlay.
-            String subtitle = category == null ? contentType.label : category;
+            String subtitle = category == null ? ((SectionLabels) contentType).title : category;
             long subtitleSize = R3.a_2.B(13);
             long subtitleColorValue = subtitleColor;
             T2.k_2.b(subtitle, null, subtitleColorValue, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -12545,7 +12545,7 @@ public abstract class PlayerControls {
             boolean frameChanged = composer.f(frameRendered);
             Object frameReset = composer.P();
             if (frameChanged || frameReset == empty) {
-                frameReset = new FrameResetEffect(frameRendered, null);
+                frameReset = new SetFlagFalse(frameRendered, null);
                 composer.l0(frameReset);
             }
             Q.b_2.h(channelId, timestampKey, (O3.e_2) frameReset, composer);

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.storage.ReadyProbe
 import kotlinx.coroutines.delay
 
-private suspend fun PlayerReadyPoller(
+internal suspend fun PlayerReadyPoller(
     player: ExoPlayer,
     playerReady: MutableState<Boolean>,
 ) {

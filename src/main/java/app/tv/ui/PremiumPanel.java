@@ -222,7 +222,7 @@ public final class PremiumPanel implements O3.f_2 {
                         // Same reuse rule as the check handler. The download handler also receives
                         // downloadingState, so it can drive the label chosen above.
                         if (downloadChanged || downloadAction == empty) {
-                            downloadAction = new StartUpdateAction(updateHelper, releaseState, checkingState, statusState, context, updateState, downloadingState, 0);
+                            downloadAction = new LoadStateEffect(updateHelper, releaseState, checkingState, statusState, context, updateState, downloadingState, 0);
                             composer.l0(downloadAction);
                         }
                         PlayerControls.ActionButton(downloadLabel, downloadEnabled, (O3.a_2) downloadAction, androidx.compose.foundation.layout.a_2.t(modifier, 210), false, null, null,

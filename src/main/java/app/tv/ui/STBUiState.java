@@ -18,6 +18,8 @@ public abstract class STBUiState extends ChannelsUiState {
     public final List recentItems;
     public final Map resumePositions;
     public final String bannerMessage;
+    public final boolean bannerStyle;
+    public final Map watchPositions;
 
     protected STBUiState(boolean isLoading, String deviceId, List channels, LiveChannel selectedChannel, boolean autoPlayLastChannel, boolean showLogos, PlaybackMode playerMode, String deviceName, String expiresAt, boolean deviceActive, boolean deviceTrial, Map seriesEpisodes, String loadingSeriesId, String loadingEpgChannelId, boolean isMediaLoading, boolean mediaContentLoaded, Set favoriteIds, List recentIds, Map playbackPositions, boolean isRefreshingList, String refreshMessage, String errorMessage) {
         super(isLoading, deviceId, channels, selectedChannel, autoPlayLastChannel, showLogos, playerMode, deviceName, expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, isMediaLoading, mediaContentLoaded, favoriteIds, recentIds, playbackPositions, isRefreshingList, refreshMessage, errorMessage);
@@ -27,6 +29,8 @@ public abstract class STBUiState extends ChannelsUiState {
         this.recentItems = recentIds;
         this.resumePositions = playbackPositions;
         this.bannerMessage = refreshMessage;
+        this.bannerStyle = isRefreshingList;
+        this.watchPositions = playbackPositions;
     }
 
     public final String deviceId() {

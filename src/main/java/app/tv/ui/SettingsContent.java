@@ -256,7 +256,7 @@ public final class SettingsContent implements O3.f_2 {
                 PlayerControls.LabeledRow("Player", "www.mediaview.example/player", false, composer, 54, 4);
                 PlayerControls.LastChannelStatus(state.autoPlayLastChannel, this.onLicenseCheck, composer, 54);
                 PlayerControls.showPlayerModeSettings(state.playerMode, this.onPlayerClick, composer, 0);
-                float spacing = x.g_2.g(10);
+                x.e_2 spacing = x.g_2.g(10);
                 x.C_2 rowPolicy = x.B_2.a(spacing, c0.c_2.t, composer, 6);
                 // This nested row repeats the card's setup and is closed by the p(true) after the
                 // two copy buttons.

@@ -30,7 +30,7 @@ public final class TitleLabelLambda implements O3.g_2 {
                     LiveChannel liveChannel = (LiveChannel) ((List) this.titles).get(index);
                     composer.a0(-1318801502);
                     // The text is the content type label, then ": ", then the channel name.
-                    T2.k_2.b(PlayerControls.parseContentType(liveChannel).label + ": " + liveChannel.name, null, PlayerControls.titleColor, R3.a_2.B(15), Q0.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    T2.k_2.b(((SectionLabels) PlayerControls.parseContentType(liveChannel)).title + ": " + liveChannel.name, null, PlayerControls.titleColor, R3.a_2.B(15), Q0.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -165,7 +165,7 @@ public final class TvScreenContent implements O3.f_2 {
             } else {
                 // emptyList is the fallback for the selected item's list whenever no list can be
                 // found.
-                B3.u emptyList = B3.u.k;
+                List emptyList = B3.u.k;
                 // This stays null unless every inline preview condition below holds.
                 MediaItem previewItem = null;
                 if (!compact) {

@@ -1,0 +1,77 @@
+package A;
+
+import app.iptv.LiveChannel;
+import app.tv.ui.ChannelListViewModel;
+import app.tv.ui.PlayerControls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Project class (R8-merged Function2 group, O3.e_2 (Composer, changed)).
+ * Restarts (changed, kind, a, b): 7 = app.menu.ContextMenuScope.drawItems(colors), 10 = PlayerControls.PlayerModeSelector(mode, onModeChange),
+ * each with updateChangedFlags(changed | 1).
+ * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
+ * state and the view model's actions (selecting a channel plays it; retry reloads the list). The view model has no
+ * favourite, section or account actions, so those callbacks are left without effect (?).
+ */
+public final class i_2 implements O3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public i_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public i_2(int kind, Object a, Object b) {
+        this(0, kind, a, b);
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        Q.s_2 composer = (Q.s_2) composerArg;
+        int changedNow = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 7:
+                ((app.menu.ContextMenuScope) this.a).drawItems((app.menu.ContextMenuColors) this.b, composer, Q.b_2.A(this.changed | 1));
+                break;
+            case 10:
+                PlayerControls.PlayerModeSelector((app.iptv.PlaybackMode) this.a, (O3.c_2) this.b, composer, Q.b_2.A(this.changed | 1));
+                break;
+            case 11: {
+                if (!composer.S(changedNow & 1, (changedNow & 3) != 2)) {
+                    composer.V();
+                    break;
+                }
+                final ChannelListViewModel viewModel = (ChannelListViewModel) this.a;
+                Q.Z_2 status = (Q.Z_2) this.b;
+                Function1 none1 = ignored -> Unit.INSTANCE;
+                Function0 none0 = () -> Unit.INSTANCE;
+                Function1 select = channel -> {
+                    viewModel.selectChannel((LiveChannel) channel, true);
+                    return Unit.INSTANCE;
+                };
+                Function2 play = (channel, playWhenReady) -> {
+                    viewModel.selectChannel((LiveChannel) channel, (Boolean) playWhenReady);
+                    return Unit.INSTANCE;
+                };
+                Function0 retry = () -> {
+                    viewModel.refreshChannels();
+                    return Unit.INSTANCE;
+                };
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), none1, select, none0, none1, none1, retry, none0, play,
+                        select, none1, none1, composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

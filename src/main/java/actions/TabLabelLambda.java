@@ -1,0 +1,28 @@
+package actions;
+
+import app.tv.ui.PlayerControls;
+import app.tv.ui.Screen;
+
+/** Tab content (kind 6): the screen's label, one line, in the title color. */
+public final class TabLabelLambda implements O3.f_2 {
+    public final int kind;
+    public final Screen screen;
+
+    public TabLabelLambda(int kind, Screen screen) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        Q.s_2 composer = (Q.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            T2.k_2.b(this.screen.label, null, PlayerControls.titleColor, R3.a_2.B(15), Q0.k_2.o, 0L, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 196608, 3120, 120786);
+        } else {
+            composer.V();
+        }
+        return A3.o_2.a;
+    }
+}
