@@ -4,9 +4,9 @@ import app.iptv.LiveChannel;
 import app.tv.ui.ChannelListViewModel;
 import app.tv.ui.PlayerControls;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Project class (R8-merged Function2 group, O3.e_2 (Composer, changed)).

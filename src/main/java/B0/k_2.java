@@ -10,7 +10,8 @@ public final class k_2 {
     }
 
     public static Object h(CompositionLocalConsumerModifierNode node, Object local) {
-        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node,
-                local instanceof Q.W0_2 ? ((Q.W0_2) local).real() : (CompositionLocal<?>) local);
+        CompositionLocal<?> real = local instanceof Q.W0_2 ? ((Q.W0_2) local).real() : (CompositionLocal<?>) local;
+        Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, real);
+        return local instanceof Q.W0_2 ? ((Q.W0_2) local).wrap(value) : value;
     }
 }

@@ -22,4 +22,19 @@ public interface e_2 {
             }
         };
     }
+
+    /** A real OffsetMapping handing on to b and a (null stays null), for real APIs. */
+    static OffsetMapping real(e_2 mapping) {
+        return mapping == null ? null : new OffsetMapping() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return mapping.b(offset);
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return mapping.a(offset);
+            }
+        };
+    }
 }

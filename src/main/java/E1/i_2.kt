@@ -1,11 +1,21 @@
 // Merged holder under an R8 name: c is androidx.compose.material's MaterialTheme, d the app's own
 // player surface composable (alias video.VideoSurface.surface), M androidx.core's
-// WindowCompat.setDecorFitsSystemWindows. (b, LazyVerticalGrid, is not here yet.)
+// WindowCompat.setDecorFitsSystemWindows, b androidx.compose.foundation.lazy.grid's LazyVerticalGrid.
 @file:JvmName("i_2")
 
 package E1
 
 import android.view.Window
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Shapes
@@ -77,6 +87,38 @@ fun d(
     LaunchedEffect(view, player, tag) {
         PlayerWarmupJob(tag, view, player)
     }
+}
+
+/**
+ * LazyVerticalGrid; R8 dropped reverseLayout (always false). A null state, contentPadding, flingBehavior or
+ * overscrollEffect takes the library's default; the app's content receives the grid scope as A.l_2.
+ */
+@Composable
+fun b(
+    columns: GridCells,
+    modifier: Modifier,
+    state: LazyGridState? = null,
+    contentPadding: PaddingValues? = null,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalArrangement: Arrangement.Horizontal,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = null,
+    content: O3.c_2,
+) {
+    LazyVerticalGrid(
+        columns,
+        c0.p_2.real(modifier),
+        state ?: rememberLazyGridState(),
+        x.Unwrap.padding(contentPadding) ?: PaddingValues(),
+        false,
+        x.Unwrap.v(verticalArrangement)!!,
+        x.Unwrap.h(horizontalArrangement)!!,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled,
+        overscrollEffect ?: rememberOverscrollEffect(),
+        A.l_2.content(content),
+    )
 }
 
 /** WindowCompat.setDecorFitsSystemWindows. */

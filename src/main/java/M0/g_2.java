@@ -26,4 +26,15 @@ public final class g_2 {
     public String toString() {
         return b;
     }
+
+    /** Equal when the real strings are (text and styles), as AnnotatedString compares. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -38,4 +38,21 @@ public final class t_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /**
+     * copy$default(value, text, selection, composition, mask): a set mask bit keeps the value's own field
+     * (bit 0 text, bit 1 selection, bit 2 composition); the composition is then kept as the value has it.
+     */
+    public static t_2 a(t_2 value, M0.g_2 text, long selection, int mask) {
+        androidx.compose.ui.text.AnnotatedString newText = (mask & 1) != 0 ? value.a.real : text.real;
+        long newSelection = (mask & 2) != 0 ? value.b : selection;
+        try {
+            // the public constructor takes the selection as the packed TextRange (a synthetic, marker form)
+            return new t_2(TextFieldValue.class.getConstructor(androidx.compose.ui.text.AnnotatedString.class, long.class,
+                    androidx.compose.ui.text.TextRange.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(newText, newSelection, value.c, null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

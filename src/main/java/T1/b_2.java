@@ -25,9 +25,19 @@ public final class b_2 {
         return j0.y_2.vertical(colors);
     }
 
-    /** Snapshot.Companion.getCurrentThreadSnapshot(). */
-    public static Snapshot o() {
-        return Snapshot.Companion.getCurrentThreadSnapshot();
+    /** Snapshot.Companion.getCurrentThreadSnapshot() (as a0.f_2; null when there is none). */
+    public static a0.f_2 o() {
+        return a0.f_2.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** makeCurrentNonObservable of an a0.f_2 snapshot. */
+    public static Snapshot u(a0.f_2 snapshot) {
+        return u(snapshot == null ? null : snapshot.real);
+    }
+
+    /** restoreNonObservable with an a0.f_2 previous snapshot. */
+    public static void x(a0.f_2 previous, Snapshot nonObservable, Function1 observer) {
+        x(previous == null ? null : previous.real, nonObservable, observer);
     }
 
     /** Snapshot.Companion.makeCurrentNonObservable(snapshot). */

@@ -23,7 +23,7 @@ public final class e_2 implements c_2 {
 
     @Override
     public void a(Object key, Y.e_2 content, Q.s_2 composer, int changed) {
-        real.SaveableStateProvider(key, content.real, Q.s_2.unwrap(composer), changed);
+        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content.real, Q.s_2.unwrap(composer), changed);
     }
 
     /** The registries map of the holder. */

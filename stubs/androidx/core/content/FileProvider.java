@@ -95,7 +95,7 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         String root = Uri.decode(path.substring(1, split));
-        File dir = strategy.b.get(root);
+        File dir = (File) strategy.b.get(root);
         if (dir == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

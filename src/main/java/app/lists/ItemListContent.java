@@ -2,7 +2,7 @@ package app.lists;
 
 import java.util.List;
 
-/** Restart lambda (project-own, O3.e_2), kind 2: re-calls PlayerControls.ItemListButton(items, title, onItemClick) with updateChangedFlags(changed | 1). */
+/** Restart lambda of PlayerControls.ItemListButton (composer, changed): composes it again with the same arguments. kind tells merged restart lambdas apart. */
 public final class ItemListContent implements O3.e_2 {
     public final List items;
     public final String title;
@@ -21,7 +21,8 @@ public final class ItemListContent implements O3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.tv.ui.PlayerControls.ItemListButton(this.items, this.title, this.onItemClick, (Q.s_2) composer, Q.b_2.A(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        app.tv.ui.PlayerControls.ItemListButton(this.items, this.title, this.onItemClick,
+                Q.s_2.of((androidx.compose.runtime.Composer) composer), Q.b_2.A(this.changed | 1));
+        return A3.o_2.a;
     }
 }

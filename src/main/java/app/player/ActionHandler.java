@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import A3.Unit;
-import B.AppStore;
+import E.J0_2;
+import app.storage.AppStore;
 import O3.Function1;
 import P3.Intrinsics;
 import app.iptv.LiveChannel;
@@ -40,7 +41,7 @@ public final class ActionHandler extends P3.g_2 implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.l;
         switch (kind) {
             // Returns a Boolean saying whether the key event was handled. Printable key-down

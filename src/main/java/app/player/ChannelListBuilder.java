@@ -3,6 +3,8 @@ package app.player;
 import java.util.List;
 
 import A3.Unit;
+import E.J0_2;
+import E.d0_2;
 import O3.Function0;
 import O3.Function1;
 import P3.Intrinsics;
@@ -46,7 +48,7 @@ public final class ChannelListBuilder implements Function1 {
         this.state = state;
     }
 
-    public ChannelListBuilder(LiveChannel subject, boolean isLoading, List items, List content, Function0 primaryAction, boolean isReadOnly, Function0 secondaryAction, Function1 handler, List source, Q.Z_2 state) {
+    public ChannelListBuilder(LiveChannel subject, boolean isLoading, List items, List content, O3.a_2 primaryAction, boolean isReadOnly, O3.a_2 secondaryAction, O3.c_2 handler, List source, Q.Z_2 state) {
         kind = 1;
         this.subject = subject;
         this.isLoading = isLoading;
@@ -103,15 +105,15 @@ public final class ChannelListBuilder implements Function1 {
                     z.f_2 listScope = (z.f_2) argument;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     boolean readOnly = this.isReadOnly;
-                    Function0 secondary = (Function0) this.secondaryAction;
-                    Function0 primary = (Function0) this.primaryAction;
+                    O3.a_2 secondary = (O3.a_2) this.secondaryAction;
+                    O3.a_2 primary = (O3.a_2) this.primaryAction;
                     HeaderContent header = new HeaderContent(primary, readOnly, secondary);
                     // Row order: header, channel details, then for series an episodes header, the
                     // season row and one of loading, empty, or the episode rows.
                     k3.f_2.r(listScope, new Y.e_2(-557881823, header, true));
                     LiveChannel channel = (LiveChannel) this.subject;
                     List entries = (List) content;
-                    Function1 onSelect = (Function1) this.handler;
+                    O3.c_2 onSelect = (O3.c_2) this.handler;
                     ItemContent details = new ItemContent(channel, entries, onSelect, 0);
                     k3.f_2.r(listScope, new Y.e_2(-1789532712, details, true));
                     if (PlayerControls.contentTypeOf(channel) == ContentType.Series) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import E.d0_2;
 import O3.Function1;
 import O3.Function3;
 

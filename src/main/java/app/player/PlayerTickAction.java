@@ -1,6 +1,7 @@
 package app.player;
 
 import A3.Unit;
+import E.d0_2;
 import O3.Function1;
 
 /**

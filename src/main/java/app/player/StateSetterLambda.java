@@ -22,7 +22,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         float defaultScale = 1.0F;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Q.Z_2 state = this.state;
         switch (kind) {
             case 0:
@@ -155,7 +155,7 @@ public final class StateSetterLambda implements Function1 {
             case 19:
                 {
                     i0.b_2 offset = (i0.b_2) argument;
-                    int marker = PlayerControls.initMarker;
+                    int marker = PlayerControls.stable;
                     // Flips the Boolean held directly in the state.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;

@@ -60,6 +60,11 @@ class AppStore(
             )
     }
 
+    // The names the decompiled Java callers use (app/player/ActionHandler).
+    fun getRecentIds(): ArrayList<String> = ArrayList(recentIds())
+
+    fun getFavoriteIds(): Set<String> = favoriteIds()
+
     fun playerMode(): PlayerMode {
         val raw =
             preferences.getString(

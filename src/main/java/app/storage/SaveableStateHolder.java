@@ -7,7 +7,7 @@ import app.ui.PairCapturingLambda;
 
 import java.util.Map;
 
-public final class SaveableStateHolder implements Z.g_2, Z.c_2 {
+public class SaveableStateHolder implements Z.g_2, Z.c_2 {
     public final Z.h_2 registry;
     public final Z.e_2 restorer;
     public final m.H_2 providers;

@@ -29,7 +29,7 @@ public final class ActionFunction implements O3.c_2 {
 
     @Override // O3.c_2
     public final Object b(Object obj) {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         switch (this.kind) {
             case 0:
                 O_2 prefetchScope = (O_2) obj;

@@ -58,7 +58,7 @@ public final class StateFunction implements O3.c_2 {
 
     @Override // O3.c_2
     public final Object b(Object obj) {
-        A3.o_2 unit = A3.o_2.a;
+        Object unit = A3.o_2.a;
         switch (this.kind) {
             case 0:
                 j0_2 measuredItem = (j0_2) obj;

@@ -80,9 +80,9 @@ public final class TaskDispatcher implements O3.a_2 {
                 ArrayList<Object> matches = new ArrayList<>();
                 for (Object item : ((ChannelsUiState) this.first).c) {
                     LiveChannel channel = (LiveChannel) item;
-                    if (V3.e_2.i0(channel.b, queryTrimmed, true)
-                            || (channel.e != null && V3.e_2.i0(channel.e, queryTrimmed, true))
-                            || (channel.g != null && V3.e_2.i0(channel.g, queryTrimmed, true))) {
+                    if (V3.e_2.i0(channel.name, queryTrimmed, true)
+                            || (channel.group != null && V3.e_2.i0(channel.group, queryTrimmed, true))
+                            || (channel.currentProgram != null && V3.e_2.i0(channel.currentProgram, queryTrimmed, true))) {
                         matches.add(item);
                     }
                 }
@@ -127,17 +127,17 @@ public final class TaskDispatcher implements O3.a_2 {
                 PlayerTrackOption playerTrackOption = (PlayerTrackOption) this.second;
                 // When no group is found for the option, the player's parameters are left
                 // unchanged.
-                D1.Z_2 trackGroup = (D1.Z_2) B3.m_2.g0(playerTrackOption.c, trackGroups);
+                D1.Z_2 trackGroup = (D1.Z_2) B3.m_2.g0(playerTrackOption.groupIndex, trackGroups);
                 if (trackGroup != null) {
                     T1.k_2 parameters = (T1.k_2) playerController3.J();
                     parameters.getClass();
                     T1.j_2 builder = new T1.j_2(parameters);
-                    int trackType = playerTrackOption.b;
+                    int trackType = playerTrackOption.type;
                     // The existing settings for this track type are cleared before the override
                     // for the chosen group and tracks is added.
                     builder.e(trackType, false);
                     builder.b(trackType);
-                    builder.d(new D1.V_2(trackGroup.b, v3.G_2.n(playerTrackOption.d)));
+                    builder.d(new D1.V_2(trackGroup.b, v3.G_2.n(playerTrackOption.trackIndex)));
                     playerController3.U(builder.a());
                 }
                 return A3.o_2.a;

@@ -138,7 +138,7 @@ public final class ChannelCardContent2 implements O3.f_2 {
             } else {
                 detail = channel.subtitle;
                 if (detail == null) {
-                    detail = Components.channelInfo(channel).label;
+                    detail = ((SectionLabels) Components.channelInfo(channel)).title;
                 }
             }
             T2.k_2.b(detail, null, Components.textSecondary, R3.a_2.B(12), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.iptv.LiveChannel
 import kotlinx.coroutines.delay
 
-private suspend fun PendingSelectionCommitter(
+internal suspend fun PendingSelectionCommitter(
     autoPlayLastChannel: Boolean,
     pendingChannel: MutableState<LiveChannel?>,
     playerReady: MutableState<Boolean>,
@@ -17,7 +17,7 @@ private suspend fun PendingSelectionCommitter(
     // cleared after applying.
     if (autoPlayLastChannel && !playerReady.value && queuedChannel != null) {
         delay(220L)
-        applyLoadedResult(autoPlayLastChannel, channels, isLoading, queuedChannel)
+        PlayerControls.applyLoadedResult(autoPlayLastChannel, channels as Q.Z_2, isLoading as Q.Z_2, queuedChannel)
         pendingChannel.value = null
     }
 }

@@ -107,7 +107,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
-import lambdas.SeasonListContent;
 import lang.NoWhenBranchMatchedException;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -2506,7 +2505,7 @@ public abstract class PlayerControls {
                     | composer.f(attemptState) | actionBits == 131072;
             Object rememberedListenerEffect = composer.P();
             if (listenerEffectChanged || rememberedListenerEffect == empty) {
-                PlayerListenerEffect playerListenerEffect = new PlayerListenerEffect(action, loadingState,
+                PlayerDisposableEffect playerListenerEffect = new PlayerDisposableEffect(action, loadingState,
                         errorState, attemptState, exoPlayer, liveChannel, selected);
                 composer.l0(playerListenerEffect);
                 rememberedListenerEffect = playerListenerEffect;
@@ -4419,7 +4418,7 @@ public abstract class PlayerControls {
                         | composer.f(selectedSeasonName) | composer.f(selectedSeason);
                 Object seasonItems = composer.P();
                 if (seasonItemsChanged || seasonItems == emptySlot) {
-                    seasonItems = new SeasonListContent(seasons, seasonMap, selectedSeasonName, selectedSeason, 7);
+                    seasonItems = new StateFunction(seasons, seasonMap, selectedSeasonName, selectedSeason, 7);
                     composer.l0(seasonItems);
                 }
                 x3.e_2.a(seasonListModifier, null, seasonListPadding, seasonListArrangement, null, null, false, null,
@@ -5589,9 +5588,9 @@ public abstract class PlayerControls {
                 }
                 // dirty << 12 & 0x70000 moves onFavoriteToggle's bits 4-6 into bits 16-18, which
                 // is the sixth-parameter slot of PlayerScreen.
-                PlayerScreen((LiveChannel) playingItem, playingCategory, categoryItems, player, startPosition, onFavoriteToggle,
+                PlayerScreen((LiveChannel) playingItem, (ContentType) playingCategory, categoryItems, player, startPosition, onFavoriteToggle,
                         onRetryPlayback, onClosePlayer, notTv, isFavorite, (Function0) selectAction,
-                        androidx.compose.foundation.layout.a_2.d(), composer, dirty << 12 & 0x70000 | 0x180008);
+                        androidx.compose.foundation.layout.a_2.d(), (Q.s_2) composer, dirty << 12 & 0x70000 | 0x180008);
             } else {
                 composer.startReplaceGroup(-324044304);
             }
@@ -5661,7 +5660,7 @@ public abstract class PlayerControls {
                         closeInfo = new StateSupplier(infoChannelIdState, 18);
                         composer.updateRememberedValue(closeInfo);
                     }
-                    showResponsiveLayout((LiveChannel) infoItem, isCurrent, (Function0) closeInfo, composer, 392);
+                    showResponsiveLayout((LiveChannel) infoItem, isCurrent, (Action) closeInfo, (UiComposer) composer, 392);
                 } else {
                     composer.startReplaceGroup(2001908841);
                 }
@@ -5680,7 +5679,7 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(-285509165);
                 SectionHeader(bannerMessage, uiState.bannerStyle,
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(Alignment.TOP_CENTER), 0.0F, 18, 0.0F, 0.0F, 13),
-                        composer, 0);
+                        (Q.s_2) composer, 0);
             }
             composer.endReplaceGroup();
             // The welcome banner is drawn last, so it covers everything else while it is visible.
@@ -5977,7 +5976,7 @@ public abstract class PlayerControls {
             }
             PremiumPanel(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F),
                     Y.f_2.d(1588622084,
-                    new SettingsPanelContent(state, onAction, aboutPanelFocus, aboutFocus, onStartGroupChange,
+                    new PremiumPanel(state, onAction, aboutPanelFocus, aboutFocus, onStartGroupChange,
                     onStartSectionChange, versionName, onRestart, restartPanelFocus, restartFocus, selectedItem,
                     startSection, startGroup, localHandler, devicePanelFocus, deviceFocus, messageState, updateState,
                     effectScope, clickContext, updatePanelFocus, updateFocus, checkingState, installEnabled),
@@ -6742,14 +6741,14 @@ public abstract class PlayerControls {
             } else {
                 composer.a0(-713316628);
                 x.e_2 spacing = x.g_2.g(0);
-                // The cached ChannelListContent is replaced whenever any of its captured inputs
+                // The cached ChannelListBuilder is replaced whenever any of its captured inputs
                 // reports a change. Otherwise the stored instance is reused.
                 boolean contentInvalid = composer.h(channels) | (stateBits == 4 || composer.h(state)) | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
                         | selectedFocusBits == 131072 | focusedFocusBits == 16384 | (dirty1 & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864
                         | composer.f(listState) | (dirty & 0x1c00000) == 8388608;
                 Object content = composer.P();
                 if (contentInvalid || content == empty) {
-                    ChannelListContent listContent = new ChannelListContent(channels, state, categoriesFocus, channelsFocus, selectedChannelFocus, focusedChannelFocus, onChannelFocused, onToggleFavorite, listState, onChannelLongClick);
+                    app.tv.ui.ChannelListBuilder listContent = new app.tv.ui.ChannelListBuilder(channels, (TvUiState) state, categoriesFocus, channelsFocus, selectedChannelFocus, focusedChannelFocus, onChannelFocused, onToggleFavorite, listState, onChannelLongClick);
                     composer.l0(listContent);
                     content = listContent;
                 }
@@ -7229,7 +7228,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredContextMenuCall(items, label, onLabelChange, onSelect, modifier, changed);
+            scope.block = new DeferredContextMenuCall(items, label, onLabelChange, onSelect, c0.p_2.of(modifier), changed);
         }
     }
 /**
@@ -7770,7 +7769,7 @@ public abstract class PlayerControls {
             boolean keyHandlerChanged = composer.g(isTelevision);
             Object cachedKeyHandler = composer.P();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyEventHandler(isTelevision, editingState, 0);
+                cachedKeyHandler = new EditingKeyHandler(isTelevision, editingState, 0);
                 composer.l0(cachedKeyHandler);
             }
             c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.input.key.a_2.b(backgroundModifier, (O3.c_2) cachedKeyHandler),
@@ -8349,7 +8348,8 @@ public abstract class PlayerControls {
                 composer.l0(content);
                 remembered = content;
             }
-            O3.c_2 listContent = (O3.c_2) remembered;
+            // ListLayoutBlock (Kotlin) is a plain Function1<LazyListScope, Unit>, not an O3.c_2.
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             x3.e_2.a(androidx.compose.foundation.layout.a_2.c, listState, null, arrangement, null, null, false, null, listContent, composer, 24582,
                     492);
             composer.p(true);
@@ -8731,7 +8731,7 @@ public abstract class PlayerControls {
                     androidx.compose.foundation.layout.a_2.e(ModifierBase.INSTANCE, 1.0F), 42);
             ComposableBlock item = ComposeLambdas.remember(-1824967998, new SpinnerDropdown(4, searchItem), composer);
             GradientCard(epgLoading, c0.p_2.of(panelModifier), accentColor, accentDarkColor, onClose, false, null, null, (Y.e_2) item,
-                    composer, dirty >> 3 & 0xe | 0x6000db0 | dirty << 6 & 0xe000, 224);
+                    (Q.s_2) composer, dirty >> 3 & 0xe | 0x6000db0 | dirty << 6 & 0xe000, 224);
         } else {
             composer.skipToGroupEnd();
         }
@@ -10389,7 +10389,7 @@ public abstract class PlayerControls {
             j0.y_2 focusedBrush = T1.b_2.q(o4.d_2.F(new j0.q_2[]{gradientStart, new j0.q_2(gradientEnd)}));
             long surface = surfaceColor;
             j0.y_2 idleBrush = T1.b_2.t(o4.d_2.F(new j0.q_2[]{new j0.q_2(surface), new j0.q_2(surface)}));
-            Y.e_2 content = Y.f_2.d(-2001701763, new ChannelCardContent(channel, 0), composer);
+            Y.e_2 content = Y.f_2.d(-2001701763, new FocusBoxContent(0, channel, true), composer);
             // Slots are moved to the parameter order of gradientBrushCard. dirty >> 3 moves
             // isPlaying from bits 4-6 to bits 1-3, and onTrackSelected already sits in bits 13-15
             // (0xe000). dirty << 9 moves isBuffering from bits 7-9 to 16-18 (0x70000) and trackId
@@ -10462,11 +10462,11 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(
                     c0.m_2.b, 1.0F), 218);
-            Y.e_2 content = Y.f_2.d(-1985320732, new LoadingCardContent(isLoadingUrl, isPlaying, channel), composer);
+            Y.e_2 content = Y.f_2.d(-1985320732, new FocusBoxContent2(isLoadingUrl, isPlaying, channel), composer);
             // dirty >> 3 moves isLoadingUrl from bits 4-6 to 1-3 and onSpeakersSelected from 16-18
             // to 13-15 (0xe000). dirty << 6 moves isBuffering from 10-12 to 16-18 and
             // preferredSpeakers from 13-15 to 19-21. channel and isPlaying reach GradientCard only
-            // through LoadingCardContent, so their slots are not forwarded.
+            // through FocusBoxContent2, so their slots are not forwarded.
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 6;
             long surface = surfaceColor;
@@ -11104,7 +11104,7 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void SelectableRow(NavSection section, boolean selected, boolean highlighted, boolean compact, h0.r_2 focusRequester,
+    public static final void SelectableRow(SettingsMenuItem section, boolean selected, boolean highlighted, boolean compact, h0.r_2 focusRequester,
             h0.r_2 nextFocus, O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
         composer.c0(-1596347904);
         int selectedFlags = (composer.g(selected) ? 32 : 16) | changed;
@@ -11168,7 +11168,7 @@ public abstract class PlayerControls {
             FilterChip(selected, androidx.compose.ui.focus.a_2.a(rowModifier, (O3.c_2) focusAction),
                     T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(accentColor), new j0.q_2(accentColorEnd)})),
                     T1.b_2.t(o4.d_2.F(new j0.q_2[]{new j0.q_2(surfaceColor), new j0.q_2(surfaceColor)})), onClick, false, null, actualFocusRequester,
-                    Y.f_2.d(1918685311, new PlayerRowContent(compact, selected, section, highlighted), composer), composer,
+                    Y.f_2.d(1918685311, new FocusBoxContent3(compact, selected, section, highlighted), composer), composer,
                     (dirty >> 3 & 0xe) | 0x6000d80 | (dirty >> 6 & 0xe000) | (dirty << 9 & 0x1c00000), 96);
         } else {
             composer.V();
@@ -11200,7 +11200,7 @@ public abstract class PlayerControls {
             String shownUrl = (String) remembered;
             c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 144),
                     112);
-            Y.e_2 content = Y.f_2.d(1113704706, new ProductHeaderContent(channel, selected, shownUrl, position), composer);
+            Y.e_2 content = Y.f_2.d(1113704706, new ChannelBoxContent(channel, selected, shownUrl, position), composer);
             GradientCard(false, cardModifier, cardColor, surfaceColor, onClick, false, null, null, content, composer,
                     (dirty << 3 & 0xe000) | 0x6000db6, 224);
         } else {
@@ -11208,7 +11208,7 @@ public abstract class PlayerControls {
         }
         Q.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsContent(channel, position, selected, onClick, changed);
+            scope.d = new SettingsAction(channel, position, selected, onClick, changed);
         }
     }
 
@@ -11522,7 +11522,7 @@ public abstract class PlayerControls {
             // Unselected rows use SURFACE passed through j0.q_2.b with 0.64, and selected rows use
             // SELECTED_SURFACE directly.
             long background = selected ? SELECTED_SURFACE : j0.q_2.b(0.64F, SURFACE);
-            Y.e_2 content = Y.f_2.d(-1780594367, new ChannelRowContent(index, active, channel), composer);
+            Y.e_2 content = Y.f_2.d(-1780594367, new NumberedChannelRowContent(index, active, channel), composer);
             // Shifting by 9 moves the selected field from bits 10-12 to bits 1-3, e.g. 0x800
             // becomes 0x4. The same shift places the focusRequester field at 0x380000.
             int shifted = dirty >> 9;
@@ -12123,7 +12123,7 @@ public abstract class PlayerControls {
             boolean visibleChanged = composer.f(controlsVisible);
             Object cachedReset = composer.P();
             if (visibleChanged || cachedReset == empty) {
-                cachedReset = new ResetPlayerAction(controlsVisible, null);
+                cachedReset = new ControlsHideEffect(controlsVisible, null);
                 composer.l0(cachedReset);
             }
             Q.b_2.h(visible, id, (kotlin.jvm.functions.Function2) cachedReset, composer);
@@ -12218,7 +12218,7 @@ public abstract class PlayerControls {
                 // The flags keep channel, contentType, exoPlayer and action at their original
                 // positions (0xe, 0x70, 0x380, 0x1c00) and OR in fixed bits for the remaining
                 // slots.
-                drawPlayerControls(channel, (SectionLabels) contentType, exoPlayer, action, (kotlin.jvm.functions.Function0) cachedAction, onReturnToFullscreen,
+                drawPlayerControls(channel, (SectionLabels) contentType, exoPlayer, action(action), (Action) cachedAction, action(onReturnToFullscreen),
                         fillMaxSize, composer,
                         0x180008 | channelFlags | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x30000, 0);
             } else {
@@ -12638,14 +12638,14 @@ public abstract class PlayerControls {
                     | composer.h(list);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(exoPlayer, contentType, liveChannel, action2, list, loading, stalled, reloadCount, errorMessage, lastSwitchTime,
+                keyHandler = new PlayerKeyHandler(exoPlayer, contentType, liveChannel, action2, list, loading, stalled, reloadCount, errorMessage, lastSwitchTime,
                         pendingChannel, pendingSwitchCount);
                 composer.l0(keyHandler);
             }
             x.b_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusModifier, (O3.c_2) keyHandler), true),
                     c0.c_2.o,
                     Y.f_2.d(997891476,
-                    new PlayerScreenContent(fullscreen, exoPlayer, contentType, liveChannel, action2, loading, stalled, reloadCount, errorMessage, lastSwitchTime, list, shownChannel, showControls, action3, showSpinner, pendingChannel, pendingSwitchCount),
+                    new PlayerBoxContent(fullscreen, exoPlayer, contentType, liveChannel, action2, loading, stalled, reloadCount, errorMessage, lastSwitchTime, list, shownChannel, showControls, action3, showSpinner, pendingChannel, pendingSwitchCount),
                     composer), composer, 3120, 4);
         } else {
             composer.V();
@@ -13005,8 +13005,8 @@ public abstract class PlayerControls {
                 RestartScope detailsScope = composer.t();
                 if (detailsScope != null) {
                     detailsScope.block = new ScreenAction(state, (ContentSection) contentType, categories, (ChannelGroup) category, selectedCategoryId, filterText, hint, items,
-                            selected, relatedItems, expanded, activeId, focusIndex, onCategorySelected, onQueryChanged, onSectionSelected,
-                            onItemClick, onItemAction, onClose, onRelatedClick, onRetry, modifier, changed, changed1, changed2, 0);
+                            (LiveChannel) selected, relatedItems, expanded, activeId, focusIndex, onCategorySelected, onQueryChanged, onSectionSelected,
+                            onItemClick, onItemAction, onClose, onRelatedClick, onRetry, c0.p_2.of(modifier), changed, changed1, changed2, 0);
                     // This branch installs its own restart block (last argument 0) and returns.
                     // While selected is non-null, neither the browsing layout nor the final
                     // restart block (argument 1) runs.
@@ -13205,9 +13205,9 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ScreenAction(state, (ContentSection) contentType, categories, (ChannelGroup) category, selectedCategoryId, filterText, hint, items, selected,
+            scope.block = new ScreenAction(state, (ContentSection) contentType, categories, (ChannelGroup) category, selectedCategoryId, filterText, hint, items, (LiveChannel) selected,
                     relatedItems, expanded, activeId, focusIndex, onCategorySelected, onQueryChanged, onSectionSelected, onItemClick, onItemAction, onClose,
-                    onRelatedClick, onRetry, modifier, changed, changed1, changed2, 1);
+                    onRelatedClick, onRetry, c0.p_2.of(modifier), changed, changed1, changed2, 1);
         }
     }
 
@@ -13837,5 +13837,634 @@ public abstract class PlayerControls {
     public static final void preparePlayback(boolean fullscreen, Q.Z_2 playbackState, Q.Z_2 positionState, LiveChannel item) {
         playbackState.setValue(item);
         positionState.setValue(0L);
+    }
+
+    // ---- Names other files call for the functions above (J1): each hands on to the same function. ----
+
+    static Function0 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
+    }
+
+    static Function1 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : f::invoke;
+    }
+
+    static Function2 fn2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof Function2 ? (Function2) f : f::invoke;
+    }
+
+    static Callback callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Callback ? (Callback) f : f::invoke;
+    }
+
+    static Action action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Action ? (Action) f : f::invoke;
+    }
+
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long MUTED_COLOR;
+    public static final long tileColor;
+    public static final long altTileColor;
+    public static final long liveColor;
+    public static final long avatarBackground;
+
+    static {
+        textPrimary = titleColor;
+        textSecondary = subtitleColor;
+        MUTED_COLOR = subtitleColor;
+        tileColor = surfaceColor;
+        altTileColor = panelBackground;
+        liveColor = accentColor;
+        avatarBackground = COLOR_SURFACE;
+    }
+
+    public static final void ApplyImmersiveMode(boolean immersive, Q.s_2 composer, int changed) {
+        applyImmersiveMode(immersive, composer, changed);
+    }
+
+    /** The restart name of ActivityBackHandler (ActionDispatcher kind 3). */
+    public static final void FlagContent(boolean enabled, Q.s_2 composer, int changed) {
+        ActivityBackHandler(enabled, composer, changed);
+    }
+
+    public static final void ShowPlaybackControls(LiveChannel channel, ExoPlayer player, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        showPlaybackControls(channel, player, modifier, composer, changed);
+    }
+
+    public static final void ShowPlayerOverlay(LiveChannel channel, boolean isPlaying, boolean isBuffering, Integer selectedAudioTrackId,
+            O3.a_2 onTrackSelected, Q.s_2 composer, int changed, int defaults) {
+        showPlayerOverlay(channel, isPlaying, isBuffering, selectedAudioTrackId, onTrackSelected, composer, changed, defaults);
+    }
+
+    /** The restart name of showFrame (PlayerContent's default kind). */
+    public static final void ShowPlayerOverlay(LiveChannel channel, boolean selected, boolean active, O3.a_2 onClick, Q.s_2 composer, int changed) {
+        showFrame(channel, selected, active, onClick, composer, changed);
+    }
+
+    public static final void showPlayerModeSettings(PlaybackMode mode, O3.c_2 onModeChange, Q.s_2 composer, int changed) {
+        PlayerModeSelector(mode, onModeChange, composer, changed);
+    }
+
+    public static final void LastChannelStatus(boolean enabled, O3.c_2 onToggle, Q.s_2 composer, int changed) {
+        autoPlaySettingRow(enabled, onToggle, composer, changed);
+    }
+
+    public static final void setRetryCount(Q.Z_2 state, int value) {
+        setIntState(state, value);
+    }
+
+    public static final void clearError(Q.Z_2 state) {
+        state.setValue(null);
+    }
+
+    public static final void setLoading(Q.Z_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void playChannel(ExoPlayer exoPlayer, LiveChannel channel) {
+        prepareMedia(exoPlayer, channel);
+    }
+
+    public static final ArrayList buildGroups(List liveChannels, Set favoriteIds, ArrayList recentIds) {
+        return buildFilterChips(liveChannels, favoriteIds, recentIds);
+    }
+
+    public static final void handleItemClick(kotlin.jvm.functions.Function1 onOpen, boolean fullscreen, androidx.compose.runtime.MutableState playbackState,
+            androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState fullscreenState,
+            androidx.compose.runtime.MutableState playerState, LiveChannel item) {
+        openItem(fn1(onOpen), fullscreen, (Q.Z_2) playbackState, (Q.Z_2) positionState, (Q.Z_2) fullscreenState, (Q.Z_2) playerState, item);
+    }
+
+    public static final void playLiveChannel(O3.c_2 onOpen, boolean fullscreen, Q.Z_2 playbackState, Q.Z_2 positionState,
+            Q.Z_2 fullscreenState, Q.Z_2 playerState, LiveChannel item) {
+        openItem(onOpen, fullscreen, playbackState, positionState, fullscreenState, playerState, item);
+    }
+
+    public static final boolean handleRemoteKey(ExoPlayer player, ContentSection section, LiveChannel channel, kotlin.jvm.functions.Function0 onBack,
+            List channels, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState connectionLost,
+            androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState errorMessage,
+            androidx.compose.runtime.MutableState lastKeyDownTime, androidx.compose.runtime.MutableState currentVodChannel,
+            androidx.compose.runtime.MutableState currentChannel, int keyCode) {
+        return handleKeyEvent(player, (ContentType) section, channel, fn0(onBack), channels, (Q.Z_2) controlsVisible, (Q.Z_2) connectionLost,
+                (Q.Z_2) retryCount, (Q.Z_2) errorMessage, (Q.Z_2) lastKeyDownTime, (Q.Z_2) currentVodChannel, (Q.Z_2) currentChannel, keyCode);
+    }
+
+    public static final void installUpdate(X3.s_2 scope, Q.Z_2 checkingState, Q.Z_2 statusState, Context context, Q.Z_2 updateInfoState,
+            Q.Z_2 tabState, boolean manual) {
+        startUpdateCheck(scope, checkingState, statusState, context, updateInfoState, tabState, manual);
+    }
+
+    public static final void checkForAppUpdate(X3.s_2 scope, Q.Z_2 checkingState, Q.Z_2 statusState, Context context, Q.Z_2 updateInfoState,
+            Q.Z_2 tabState, boolean manual) {
+        startUpdateCheck(scope, checkingState, statusState, context, updateInfoState, tabState, manual);
+    }
+
+    public static final void refreshChannels(X3.s_2 scope, Q.Z_2 checkingState, Q.Z_2 statusState, Context context, Q.Z_2 updateInfoState,
+            Q.Z_2 tabState, boolean manual) {
+        startUpdateCheck(scope, checkingState, statusState, context, updateInfoState, tabState, manual);
+    }
+
+    public static final void InfoTile(String label, String text, boolean selected, c0.p_2 modifier, Q.s_2 composer, int changed, int defaults) {
+        TitleSubtitle(label, text, selected, modifier, composer, changed, defaults);
+    }
+
+    public static final void Label(String label, String text, boolean selected, c0.p_2 modifier, Q.s_2 composer, int changed, int defaults) {
+        TitleSubtitle(label, text, selected, modifier, composer, changed, defaults);
+    }
+
+    public static final void StatusLine(String label, String value, boolean highlighted, Q.s_2 composer, int changed, int defaults) {
+        LabeledRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void DetailRow(String label, String value, boolean highlighted, Q.s_2 composer, int changed, int defaults) {
+        LabeledRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void ValueRow(String label, String value, boolean highlighted, Q.s_2 composer, int changed, int defaults) {
+        LabeledRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void ActionRow(String label, boolean selected, O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
+        SectionHeading(label, selected, onClick, composer, changed, defaults);
+    }
+
+    public static final void MenuEntry(String title, boolean selected, O3.a_2 onClick, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        ResumeOption(title, selected, onClick, modifier, composer, changed);
+    }
+
+    public static final void NoticeCard(String title, String subtitle, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        renderTwoLines(title, subtitle, modifier, composer, changed);
+    }
+
+    public static final void SearchEntry(String query, String placeholder, O3.c_2 onQueryChange, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        ThemeToggleRow(query, placeholder, onQueryChange, modifier, composer, changed);
+    }
+
+    public static final void OptionList(List items, Map details, boolean selected, O3.c_2 onItemClick, Q.s_2 composer, int changed) {
+        ListFooter(items, details, selected, onItemClick, composer, changed);
+    }
+
+    public static final void ToggleRow(String title, boolean checked, O3.c_2 onToggle, String description, h0.r_2 focusRequester,
+            h0.r_2 nextFocusRequester, Q.s_2 composer, int changed, int defaults) {
+        ToggleSettingRow(title, checked, onToggle, description, focusRequester, nextFocusRequester, composer, changed, defaults);
+    }
+
+    public static final void OptionSelector(PlaybackMode mode, O3.c_2 onModeClick, h0.r_2 initialFocusRequester, Q.s_2 composer, int changed) {
+        BufferModeSettings(mode, onModeClick, initialFocusRequester, composer, changed);
+    }
+
+    public static final void AppVersionCard(AppState state, boolean compact, Q.s_2 composer, int changed) {
+        LicenseStatusCard(state, compact, composer, changed);
+    }
+
+    public static final void ChannelLogo(LiveChannel channel, boolean showLogo, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        ChannelAvatar(channel, showLogo, modifier, composer, changed);
+    }
+
+    public static final void FocusBox(boolean selected, c0.p_2 modifier, long color1, long color2, O3.a_2 action, boolean focused, Object key,
+            h0.r_2 focusRequester, Y.e_2 content, Q.s_2 composer, int changed, int defaults) {
+        GradientCard(selected, modifier, color1, color2, action, focused, key, focusRequester, content, composer, changed, defaults);
+    }
+
+    public static final void SelectableSurface(boolean selected, c0.p_2 modifier, j0.y_2 focusedBrush, j0.y_2 idleBrush, O3.a_2 onClick,
+            boolean requestFocus, Object focusKey, h0.r_2 focusRequester, Y.e_2 content, Q.s_2 composer, int changed, int defaults) {
+        GradientBrushCard(selected, modifier, focusedBrush, idleBrush, onClick, requestFocus, focusKey, focusRequester, content, composer, changed, defaults);
+    }
+
+    public static final void ToggleButton(int changed, O3.a_2 onClick, androidx.compose.runtime.Composer composer, c0.p_2 modifier, boolean selected) {
+        RefreshSeasonsButton(changed, onClick, composer, modifier, selected);
+    }
+
+    public static final void TrailingButton(int changed, O3.a_2 onClick, androidx.compose.runtime.Composer composer, c0.p_2 modifier, boolean selected) {
+        RefreshSeasonsButton(changed, onClick, composer, modifier, selected);
+    }
+
+    public static final void cardTrailingButton(int changed, O3.a_2 onClick, androidx.compose.runtime.Composer composer, c0.p_2 modifier, boolean selected) {
+        RefreshSeasonsButton(changed, onClick, composer, modifier, selected);
+    }
+
+    public static final void primaryButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, boolean isSelected, Object contentColor,
+            h0.r_2 focusRequester, h0.r_2 nextFocusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(label, enabled, onClick, modifier, isSelected, contentColor, focusRequester, nextFocusRequester, composer, changed, defaults);
+    }
+
+    public static final void ContentScreen(STBUiState uiState, O3.c_2 onFavoriteToggle, O3.c_2 onItemSelected, O3.a_2 onDismissPlayer,
+            O3.c_2 onSectionChange, O3.c_2 onPlaybackFailed, O3.a_2 onRetry, O3.a_2 onAuxiliaryAction, O3.e_2 innerContent,
+            O3.c_2 onChannelConsumed, O3.c_2 onAuxiliarySelect, O3.c_2 onDeleteAccountRequested, Q.s_2 composer, int changed) {
+        Content(uiState, fn1(onFavoriteToggle), fn1(onItemSelected), fn0(onDismissPlayer), fn1(onSectionChange), fn1(onPlaybackFailed), fn0(onRetry),
+                fn0(onAuxiliaryAction), fn2(innerContent), fn1(onChannelConsumed), fn1(onAuxiliarySelect), fn1(onDeleteAccountRequested), composer, changed);
+    }
+
+    public static final void playerPanel(AppState state, ContentType contentType, boolean compact, boolean fullscreen, ExoPlayer player, int playerMode,
+            O3.a_2 onPlayerPrimary, O3.a_2 onPlayerSecondary, String highlightedId, int highlightedIndex, List categories, Category selectedCategory,
+            String selectedCategoryId, String searchText, String filterText, List items, O3.c_2 onBrowserEvent, O3.c_2 onItemSelected,
+            O3.c_2 onCategorySelected, O3.c_2 onItemFocused, O3.c_2 onToggleFavorite, O3.c_2 onItemAction, media.MediaItem selectedItem,
+            List relatedItems, boolean detailsFlag, O3.a_2 onDetailsAction, O3.c_2 onDetailsEvent, O3.a_2 onListAction, Q.s_2 composer, int changed) {
+        ContentBrowser(state, contentType, compact, fullscreen, player, playerMode, fn0(onPlayerPrimary), fn0(onPlayerSecondary), highlightedId,
+                highlightedIndex, categories, selectedCategory, selectedCategoryId, searchText, filterText, items, fn1(onBrowserEvent), fn1(onItemSelected),
+                fn1(onCategorySelected), fn1(onItemFocused), fn1(onToggleFavorite), fn1(onItemAction), selectedItem, relatedItems, detailsFlag,
+                fn0(onDetailsAction), fn1(onDetailsEvent), fn0(onListAction), composer, changed);
+    }
+
+    public static final void BrowseSection(AppState state, MediaType mediaType, boolean compact, boolean fullscreen, ExoPlayer player, int playerMode,
+            O3.a_2 onPlayerPrimary, O3.a_2 onPlayerSecondary, String highlightedId, int highlightedIndex, List categories, Category selectedCategory,
+            String selectedCategoryId, String searchText, String filterText, List items, O3.c_2 onBrowserEvent, O3.c_2 onItemSelected,
+            O3.c_2 onCategorySelected, O3.c_2 onItemFocused, O3.c_2 onToggleFavorite, O3.c_2 onItemAction, media.MediaItem selectedItem,
+            List relatedItems, boolean detailsFlag, O3.a_2 onDetailsAction, O3.c_2 onDetailsEvent, O3.a_2 onListAction, Q.s_2 composer, int changed) {
+        playerPanel(state, (ContentType) mediaType, compact, fullscreen, player, playerMode, onPlayerPrimary, onPlayerSecondary, highlightedId,
+                highlightedIndex, categories, selectedCategory, selectedCategoryId, searchText, filterText, items, onBrowserEvent, onItemSelected,
+                onCategorySelected, onItemFocused, onToggleFavorite, onItemAction, selectedItem, relatedItems, detailsFlag, onDetailsAction,
+                onDetailsEvent, onListAction, composer, changed);
+    }
+
+    public static final void showContentSection(UiState state, ContentSection section, List categories, Category category, String selectedCategoryId,
+            String filterText, String hint, List items, CatalogItem selected, List relatedItems, boolean expanded, String activeId, int focusIndex,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onSectionSelected,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onRelatedClick, kotlin.jvm.functions.Function0 onRetry, c0.p_2 modifier, Q.s_2 composer,
+            int changed, int changed1, int changed2) {
+        HomeContent((HomeState) state, (ContentType) section, categories, category, selectedCategoryId, filterText, hint, items, selected, relatedItems, expanded,
+                activeId, focusIndex, callback(onCategorySelected), callback(onQueryChanged), callback(onSectionSelected), callback(onItemClick),
+                callback(onItemAction), action(onClose), callback(onRelatedClick), action(onRetry), modifier, composer, changed, changed1, changed2);
+    }
+
+    public static final void MediaDetail(LiveChannel item, ContentType contentType, List relatedItems, boolean detailsFlag, boolean isFavorite,
+            O3.a_2 onAction, O3.a_2 onToggleFavorite, O3.c_2 onEvent, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        DetailsPanel(item, contentType, relatedItems, detailsFlag, isFavorite, fn0(onAction), fn0(onToggleFavorite), fn1(onEvent), modifier, composer, changed);
+    }
+
+    public static final void onPlaybackEnded(boolean enabled, model.Channel channel, ExoPlayer exoPlayer, Q.Z_2 loading, Q.Z_2 errorMessage, Q.Z_2 retryCount) {
+        retryPlayback(enabled, (LiveChannel) channel, exoPlayer, loading, errorMessage, retryCount);
+    }
+
+    // The card's fallback subtitle: the parsed content type, whose title the card shows.
+    public static final ContentType channelInfo(model.Channel channel) {
+        return parseContentType((LiveChannel) channel);
+    }
+
+    public static final MediaType mediaTypeOf(model.MediaItem item) {
+        return (MediaType) contentTypeOf(item);
+    }
+
+    static O3.Callback o3callback(O3.c_2 f) {
+        return f == null || f instanceof O3.Callback ? (O3.Callback) f : f::b;
+    }
+
+    public static final void SettingsSection(AppState state, int startSection, String startGroup, O3.a_2 onRestart, O3.c_2 onAction,
+            O3.c_2 onStartSectionChange, O3.c_2 onStartGroupChange, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SettingsScreen((BeamTvUiState) state, startSection, startGroup, onRestart, onAction, onStartSectionChange, onStartGroupChange, modifier, composer, changed);
+    }
+
+    public static final void ChannelSummarySection(AppState state, int startSection, String startGroup, O3.a_2 onRestart, O3.c_2 onAction,
+            O3.c_2 onStartSectionChange, O3.c_2 onStartGroupChange, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SettingsScreen((BeamTvUiState) state, startSection, startGroup, onRestart, onAction, onStartSectionChange, onStartGroupChange, modifier, composer, changed);
+    }
+
+    public static final void CategorySection(ContentType contentType, List categories, String selectedCategoryId, String filterText,
+            O3.c_2 onQueryChange, O3.c_2 onCategorySelected, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SidePanel(contentType, categories, selectedCategoryId, filterText, onQueryChange, onCategorySelected, modifier, composer, changed);
+    }
+
+    public static final void SearchSection(AppState state, String query, List results, O3.c_2 onQueryChange, O3.c_2 onOpenItem,
+            O3.c_2 onToggleFavorite, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SearchResults((MainUiState) state, query, results, o3callback(onQueryChange), o3callback(onOpenItem), o3callback(onToggleFavorite), modifier, composer, changed);
+    }
+
+    public static final void ContentSection(AppState state, String query, List results, O3.c_2 onQueryChange, O3.c_2 onOpenItem,
+            O3.c_2 onToggleFavorite, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SearchSection(state, query, results, onQueryChange, onOpenItem, onToggleFavorite, modifier, composer, changed);
+    }
+
+    public static final void PlayerLayout(model.MediaItem channel, ContentType contentType, ExoPlayer exoPlayer, O3.a_2 action,
+            O3.a_2 onReturnToFullscreen, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        PlaybackControls((LiveChannel) channel, contentType, exoPlayer, action, onReturnToFullscreen, modifier, composer, changed);
+    }
+
+    public static final void FullscreenPlayer(model.MediaItem channel, MediaType mediaType, ExoPlayer exoPlayer, O3.a_2 action,
+            O3.a_2 onReturnToFullscreen, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        PlaybackControls((LiveChannel) channel, (ContentType) mediaType, exoPlayer, action, onReturnToFullscreen, modifier, composer, changed);
+    }
+
+    /** A channel row in the lists: the same composable as showPlayerOverlay (ChannelListItemContent's rows). */
+    public static final void ChannelRow(LiveChannel channel, boolean isPlaying, boolean isBuffering, Integer selectedAudioTrackId,
+            O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
+        showPlayerOverlay(channel, isPlaying, isBuffering, selectedAudioTrackId, onClick, composer, changed, defaults);
+    }
+
+    public static final void ChannelControls(LiveChannel channel, boolean isPlaying, boolean isBuffering, Integer selectedAudioTrackId,
+            O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
+        showPlayerOverlay(channel, isPlaying, isBuffering, selectedAudioTrackId, onClick, composer, changed, defaults);
+    }
+
+    public static final void WarningBadge(String status, Q.s_2 composer, int changed) {
+        statusBadge(status, composer, changed);
+    }
+
+    public static final void Tag(String label, Q.s_2 composer, int changed) {
+        LiveBadge(label, composer, changed);
+    }
+
+    public static final String liveSubtitle(LiveChannel channel) {
+        return getLabelOrLive(channel);
+    }
+
+    public static final String currentProgramText(LiveChannel channel) {
+        return channelInfoText(channel);
+    }
+
+    /** The title published for a selected item: its name. */
+    public static final String channelTitle(LiveChannel channel) {
+        return channel.name;
+    }
+
+    /** The episode badge: the episode number in the title, or "-". */
+    public static final String badgeText(String title) {
+        return extractEpisodeNumber(title);
+    }
+
+    // ---- Names other files call that no piece defines (J9). Those with a piece of the same shape hand on
+    // to it; the wide TV layout and its header are written from TvScreenContent and HomeContent. ----
+
+    /** Starts a layout node (Row/Column) with policy and modifier; the caller closes it with composer.p(true). */
+    private static void startLayoutNode(Q.s_2 composer, androidx.compose.ui.layout.MeasurePolicy policy, c0.p_2 modifier) {
+        long keyHash = composer.T;
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        Q.n0_2 locals = composer.l();
+        c0.p_2 materialized = c0.a_2.c(composer, modifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(B0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        Q.b_2.y(B0.f_2.e, composer, policy);
+        Q.b_2.y(B0.f_2.d, composer, locals);
+        if (composer.S || !P3.i_2.a(composer.P(), hash)) {
+            k3.f_2.y(hash, composer, hash, B0.f_2.f);
+        }
+        Q.b_2.y(B0.f_2.c, composer, materialized);
+    }
+
+    /** The channel card of the grids (GridItemLambda, FilterListItem): the 218-high gradient card of showLoadingIndicator. */
+    public static final void ChannelCard(LiveChannel channel, boolean selected, boolean showLogo, boolean current, Integer number,
+            O3.a_2 onClick, Q.s_2 composer, int changed) {
+        showLoadingIndicator(channel, selected, showLogo, current, number, onClick, composer, changed);
+    }
+
+    /** ChannelScreenContent's card: ResultRow (same four flags and two actions). */
+    public static final void channelCard(model.Channel channel, boolean showLogo, boolean isSelected, boolean isFocused, boolean isLive,
+            O3.a_2 onPrimary, O3.a_2 onSecondary, Q.s_2 composer, int changed) {
+        ResultRow((LiveChannel) channel, showLogo, isSelected, isFocused, isLive, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** A group row of the column list (SelectableItemRow kind 1): the menu chip with the group's title. */
+    public static final void SearchItemRow(SearchItem item, boolean selected, O3.a_2 onClick, Q.s_2 composer, int changed) {
+        MenuItem(item.title, selected, onClick, composer, changed);
+    }
+
+    /** ChannelListItemContent's row: MediaItemRow. */
+    public static final void ActionCard(LiveChannel item, O3.a_2 onClick, Q.s_2 composer, int changed) {
+        MediaItemRow(item, onClick, composer, changed);
+    }
+
+    /** The labelled focus button with selection, colour and focus requesters left at their defaults (SettingsContent). */
+    public static final void ActionButton(String label, boolean enabled, O3.a_2 onClick, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        showLabeledContent(label, enabled, onClick, modifier, false, null, null, null, composer, changed, 240);
+    }
+
+    /** ListContentLambda's name of the category column. */
+    public static final void ChannelList(List items, String selectedId, O3.c_2 onSelect, h0.r_2 focusRequester, O3.c_2 onIndexSelected,
+            c0.p_2 modifier, Q.s_2 composer, int changed) {
+        CategoryList(items, selectedId, onSelect, focusRequester, onIndexSelected, modifier, composer, changed);
+    }
+
+    /** PlayerBoxContent's name of the info overlay over the player (FullscreenInfoOverlay). */
+    public static final void showFrame(LiveChannel channel, ContentType contentType, ExoPlayer exoPlayer, boolean selected, O3.a_2 action,
+            c0.p_2 modifier, Q.s_2 composer, int changed) {
+        FullscreenInfoOverlay(channel, contentType, exoPlayer, selected, action, modifier, composer, changed);
+    }
+
+    /** PlayerLambda is showPlayerPanel's restart; it calls it as TvScreenKt.PlayerScreen. */
+    public static final void PlayerScreen(MediaItem item, ExoPlayer player, boolean showPlayerInfo, O3.a_2 onTogglePlayerInfo,
+            O3.a_2 onClosePlayer, O3.a_2 onShowInfo, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        showPlayerPanel((LiveChannel) item, player, showPlayerInfo, onTogglePlayerInfo == null ? null : (Action) onTogglePlayerInfo::a,
+                onClosePlayer == null ? null : (Action) onClosePlayer::a, onShowInfo == null ? null : (Action) onShowInfo::a, modifier,
+                composer, changed);
+    }
+
+    /** ToolbarComposable's name of the season/episode panel (SeriesDetailsContent). */
+    public static final void ChannelDetails(LiveChannel item, List episodes, boolean loading, boolean seasonsFocused, String focusArea,
+            int focusedIndex, O3.a_2 onBack, O3.a_2 onFavorite, O3.c_2 onEpisodeSelected, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        SeasonEpisodes(item, episodes, loading, seasonsFocused, focusArea, focusedIndex, onBack, onFavorite, onEpisodeSelected, modifier,
+                composer, changed);
+    }
+
+    /** The player layer of the TV screen: immersive (landscape, bars hidden) while the player is fullscreen. */
+    public static final void PlayerLayer(Boolean fullscreen, Q.s_2 composer, int changed) {
+        applyImmersiveMode(fullscreen, composer, changed);
+    }
+
+    /** The home section of the TV screen: the home screen with its six shortcut actions. */
+    public static final void HomeSection(AppState state, List channels, O3.a_2 onLiveTv, O3.a_2 onMovies, O3.a_2 onSeries,
+            O3.a_2 onGuide, O3.a_2 onSearch, O3.a_2 onSettings, c0.p_2 modifier, Q.s_2 composer, int changed) {
+        HomeScreen((HomeUiState) state, channels, onLiveTv, onMovies, onSeries, onGuide, onSearch, onSettings, modifier, composer, changed);
+    }
+
+    /**
+     * The recent-items section of the TV screen: the "continue watching" row (ListFooter) of items with their
+     * saved positions (details), marked while an item is playing; a click hands the item to onSelect.
+     */
+    public static final void ItemListSection(List items, MediaItem current, Map details, O3.c_2 onSelect, c0.p_2 modifier,
+            Q.s_2 composer, int changed) {
+        composer.a0(-1468021873);
+        startLayoutNode(composer, x.p_2.a(x.g_2.g(12), c0.c_2.w, composer, 6), modifier);
+        if (items.isEmpty()) {
+            showNoResultsMessage("Nuk ka ende asgje per te vazhduar", null, null, composer, 0, 6);
+        } else {
+            ListFooter(items, details, current != null, onSelect, composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The header of the TV screen: one tab per section (the current one selected; a click hands the section to
+     * onSectionSelected) and the search field, whose text goes to onQueryChange.
+     */
+    public static final void SectionHeader(Section section, String query, O3.c_2 onQueryChange, O3.c_2 onSectionSelected,
+            Q.s_2 composer, int changed) {
+        composer.a0(-1024731536);
+        c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F);
+        startLayoutNode(composer, x.B_2.a(x.g_2.g(8), c0.c_2.u, composer, 54), rowModifier);
+        for (Screen screen : Screen.values()) {
+            composer.a0(-1024731400 + screen.ordinal());
+            O3.a_2 onClick = () -> {
+                onSectionSelected.b(screen);
+                return Unit.INSTANCE;
+            };
+            SectionHeading(screen.label, screen == section, onClick, composer, 0, 0);
+            composer.p(false);
+        }
+        SearchEntry(query, "Kerko...", onQueryChange, androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 260), composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The items a browse section lists: its list, narrowed to the chosen category (group) when one is set. */
+    static List sectionItems(List items, String category) {
+        if (category == null || category.length() == 0) {
+            return items;
+        }
+        ArrayList filtered = new ArrayList();
+        for (Object item : items) {
+            if (category.equals(((MediaItem) item).group())) {
+                filtered.add(item);
+            }
+        }
+        return filtered;
+    }
+
+    /**
+     * The wide TV screen (not compact): the section header over the content of the current section, with an
+     * inline player for previewItem. Browse sections (Live TV, Movies, Series) list their items (narrowed to
+     * the chosen category) and show the selected item's details beside the list; Guide lists the recent items,
+     * Search the results, Settings the settings screen.
+     */
+    public static final void WideLayout(Section currentSection, TvUiState state, List recentList, List movieList, List seriesList,
+            List channelList, String query, List results, MediaItem selected, List selectedList, boolean isActive, String category,
+            String genre, String sort, int index, MediaItem previewItem, ExoPlayer player, O3.a_2 onStopPreview,
+            O3.c_2 onPlayingIdChange, O3.c_2 onAction, O3.c_2 onCategoryChange, O3.c_2 onGenreChange, O3.c_2 onSortChange,
+            O3.c_2 onSectionSelected, O3.c_2 onQueryChange, O3.c_2 onItemClick, O3.a_2 onClearSelection, O3.c_2 onItemPlay,
+            O3.c_2 onToggleFavorite, O3.a_2 onOpenSettings, O3.c_2 onSettingChanged, O3.c_2 onSettingAction, c0.p_2 modifier,
+            Q.s_2 composer, int changed) {
+        composer.a0(-1306461270);
+        c0.p_2 fill = androidx.compose.foundation.layout.a_2.c;
+        startLayoutNode(composer, x.p_2.a(x.g_2.g(14), c0.c_2.w, composer, 6), modifier);
+        SectionHeader(currentSection, query, onQueryChange, onSectionSelected, composer, 0);
+        if (previewItem != null) {
+            composer.a0(-1306461100);
+            O3.a_2 onOpenPreview = () -> {
+                onPlayingIdChange.b(previewItem.id);
+                onItemPlay.b(previewItem);
+                return Unit.INSTANCE;
+            };
+            PlayerLayout(previewItem, (ContentType) mediaTypeOf(previewItem), player, onStopPreview, onOpenPreview,
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F), 220), composer, 0);
+            composer.p(false);
+        }
+        int ordinal = currentSection.ordinal();
+        composer.a0(-1306460900 + ordinal);
+        switch (ordinal) {
+            case 0:
+                HomeSection(state, channelList, () -> sectionAction(onSectionSelected, Section.LiveTv),
+                        () -> sectionAction(onSectionSelected, Section.Movies), () -> sectionAction(onSectionSelected, Section.Series),
+                        () -> sectionAction(onSectionSelected, Section.Guide), () -> sectionAction(onSectionSelected, Section.Search),
+                        () -> sectionAction(onSectionSelected, Section.Settings), fill, composer, 0);
+                break;
+            case 1:
+            case 2:
+            case 3: {
+                MediaType type = ordinal == 1 ? MediaType.Live : ordinal == 2 ? MediaType.Movies : MediaType.Series;
+                List items = sectionItems(ordinal == 1 ? channelList : ordinal == 2 ? movieList : seriesList, category);
+                MediaItem shown = selected != null && mediaTypeOf(selected) == type ? selected : null;
+                startLayoutNode(composer, x.B_2.a(x.g_2.g(16), c0.c_2.t, composer, 54), fill);
+                SearchSection(state, query, items, onQueryChange, onItemClick, onToggleFavorite,
+                        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
+                if (shown != null) {
+                    composer.a0(-1306460700);
+                    boolean favorite = state.favoriteIds != null && state.favoriteIds.contains(shown.id);
+                    O3.a_2 onPlay = () -> {
+                        onItemPlay.b(shown);
+                        return Unit.INSTANCE;
+                    };
+                    O3.a_2 onFavorite = () -> {
+                        onToggleFavorite.b(shown);
+                        return Unit.INSTANCE;
+                    };
+                    MediaDetail((LiveChannel) shown, (ContentType) type, selectedList, isActive, favorite, onPlay, onFavorite, onAction,
+                            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 420), 1.0F),
+                            composer, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+                break;
+            }
+            case 4:
+                ItemListSection(recentList, state.currentItem, state.details, onItemClick, fill, composer, 0);
+                break;
+            case 5:
+                SearchSection(state, query, results, onQueryChange, onItemClick, onToggleFavorite, fill, composer, 0);
+                break;
+            default:
+                SettingsSection(state, channelList.size(), "All Channels", onOpenSettings, onSettingChanged, onSettingAction,
+                        onSettingAction, fill, composer, 0);
+                break;
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static Object sectionAction(O3.c_2 onSectionSelected, Section section) {
+        onSectionSelected.b(section);
+        return Unit.INSTANCE;
+    }
+
+    /** HomeContent is WideLayout's restart; it calls it as HomeScreen with the navigation-section name. */
+    public static final void HomeScreen(NavSection section, TvUiState state, List recentList, List movieList, List seriesList,
+            List channelList, String query, List results, LiveChannel selected, List selectedList, boolean isActive, String category,
+            String genre, String sort, int index, LiveChannel previewItem, ExoPlayer player, O3.a_2 onStopPreview,
+            O3.c_2 onPlayingIdChange, O3.c_2 onAction, O3.c_2 onCategoryChange, O3.c_2 onGenreChange, O3.c_2 onSortChange,
+            O3.c_2 onSectionSelected, O3.c_2 onQueryChange, O3.c_2 onItemClick, O3.a_2 onClearSelection, O3.c_2 onItemPlay,
+            O3.c_2 onToggleFavorite, O3.a_2 onOpenSettings, O3.c_2 onSettingChanged, O3.c_2 onSettingAction, c0.p_2 modifier,
+            Q.s_2 composer, int changed) {
+        WideLayout((Section) section, state, recentList, movieList, seriesList, channelList, query, results, selected, selectedList,
+                isActive, category, genre, sort, index, previewItem, player, onStopPreview, onPlayingIdChange, onAction, onCategoryChange,
+                onGenreChange, onSortChange, onSectionSelected, onQueryChange, onItemClick, onClearSelection, onItemPlay,
+                onToggleFavorite, onOpenSettings, onSettingChanged, onSettingAction, modifier, composer, changed);
+    }
+
+    // ---- Overloads for callers whose lambdas are plain O3.a_2 / O3.c_2 where the piece typed its
+    // parameter with an alias interface (J9): each converts and hands on. ----
+
+    static O3.Action o3action(O3.a_2 f) {
+        return f == null || f instanceof O3.Action ? (O3.Action) f : f::a;
+    }
+
+    public static final void showInfoPanel(SearchItem searchItem, boolean epgLoading, O3.a_2 onClose, UiComposer composer, int changed) {
+        showInfoPanel(searchItem, epgLoading, action(onClose), composer, changed);
+    }
+
+    public static final void showResponsiveLayout(LiveChannel selected, boolean epgLoading, O3.a_2 onClose, UiComposer composer,
+            int changed) {
+        showResponsiveLayout(selected, epgLoading, action(onClose), composer, changed);
+    }
+
+    public static final void GroupRow(LiveChannel channel, boolean showLogo, boolean toggled, boolean selected, O3.a_2 onToggle,
+            O3.a_2 onClick, Composer composer, int changed) {
+        GroupRow(channel, showLogo, toggled, selected, action(onToggle), action(onClick), composer, changed);
+    }
+
+    public static final void showSeasonFilteredList(LiveChannel selectedChannel, List list, boolean isTv, boolean epgLoading,
+            O3.a_2 onCloseSidePanel, O3.a_2 onSeasonClick, O3.c_2 onChannelClick, UiModifier modifier, UiComposer composer, int changed) {
+        showSeasonFilteredList(selectedChannel, list, isTv, epgLoading, action(onCloseSidePanel), action(onSeasonClick),
+                callback(onChannelClick), modifier, composer, changed);
+    }
+
+    public static final void MediaItemCard(LiveChannel liveChannel, boolean favorite, boolean selected, boolean compact,
+            O3.a_2 onFavoriteClick, O3.a_2 onClick, Q.s_2 composer, int changed) {
+        MediaItemCard(liveChannel, favorite, selected, compact, o3action(onFavoriteClick), o3action(onClick), composer, changed);
+    }
+
+    public static final void drawPlayerControls(LiveChannel channel, SectionLabels mode, ExoPlayer player, O3.a_2 onClose,
+            O3.a_2 onNext, O3.a_2 onPaletteClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        drawPlayerControls(channel, mode, player, action(onClose), action(onNext), action(onPaletteClick), modifier, composer, changed,
+                defaults);
+    }
+
+    /** ContentLambda kind 2 is TitleSubtitleRow's restart; it calls it as DetailRow. */
+    public static final void DetailRow(String badge, String title, String subtitle, boolean compact, Q.s_2 composer, int changed) {
+        TitleSubtitleRow(badge, title, subtitle, compact, composer, changed);
     }
 }

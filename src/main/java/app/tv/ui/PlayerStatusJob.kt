@@ -15,10 +15,10 @@ internal suspend fun PlayerStatusJob(
     imageVector: MutableState<Any?>
 ) {
     // Starts only while buffering and only when isEnabled(stroke) is false.
-    if (paint.value != Player.STATE_BUFFERING || isEnabled(stroke)) return
+    if (paint.value != Player.STATE_BUFFERING || PlayerControls.isEnabled(stroke as Q.Z_2)) return
     delay(15_000)
     // Still buffering after the wait: treat it as a playback error.
     if (onRetryClick.playbackState == Player.STATE_BUFFERING) {
-        handlePlaybackError(onRetryClick, copy, stroke, visible, selectedArgb, imageVector)
+        PlayerControls.handlePlaybackError(onRetryClick, copy, stroke as Q.Z_2, visible as Q.Z_2, selectedArgb as Q.Z_2, imageVector as Q.Z_2)
     }
 }

@@ -16,8 +16,8 @@ internal suspend fun PlayerWatchdogJob(
     controlsVisible: MutableState<Any?>
 ) {
     // Counts as live if either zero or the channel's parsed type is Live.
-    val canPlayback = zero == ContentType.Live || symbol.parseContentType() == ContentType.Live
-    if (!canPlayback || isEnabled(unit)) return
+    val canPlayback = zero == ContentType.Live || PlayerControls.parseContentType(symbol) == ContentType.Live
+    if (!canPlayback || PlayerControls.isEnabled(unit as Q.Z_2)) return
     delay(18_000)
     // Checks every 18 seconds after an initial 18-second wait.
     while (true) {
@@ -26,10 +26,10 @@ internal suspend fun PlayerWatchdogJob(
             val state = player.playbackState
             // Buffering never triggers the error path here, only ready, ended or idle.
             if (state == Player.STATE_READY || state == Player.STATE_ENDED || state == Player.STATE_IDLE) {
-                handlePlaybackError(player, zero, unit, ak, surfaceRef, controlsVisible)
+                PlayerControls.handlePlaybackError(player, zero, unit as Q.Z_2, ak as Q.Z_2, surfaceRef as Q.Z_2, controlsVisible as Q.Z_2)
             }
         }
-        if (!canPlayback || isEnabled(unit)) return
+        if (!canPlayback || PlayerControls.isEnabled(unit as Q.Z_2)) return
         delay(18_000)
     }
 }

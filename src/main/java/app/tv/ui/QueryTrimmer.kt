@@ -3,7 +3,7 @@ package app.tv.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun QueryTrimmer(
+internal suspend fun QueryTrimmer(
     query: MutableState<String>,
     trimmedQuery: MutableState<String>,
 ) {

@@ -15,5 +15,5 @@ internal suspend fun reconnectRetry(remainingAttempts: MutableState<Int>, connec
         2 -> 5_000L
         else -> 10_000L
     })
-    prepareMedia(player, mediaItem)
+    PlayerControls.prepareMedia(player, mediaItem)
 } else Unit

@@ -88,7 +88,7 @@ public final class ScreenAction implements Function2 {
                 int changed3 = Q.b_2.A(this.flags2);
                 int changed4 = Q.b_2.A(this.flags3);
                 ContentComposables.showContentSection(
-                        this.player,
+                        (HomeState) this.player,
                         this.mode,
                         this.sections,
                         this.header,
@@ -126,7 +126,7 @@ public final class ScreenAction implements Function2 {
                 int changed7 = Q.b_2.A(this.flags3);
 
                 ContentComposables.showContentSection(
-                        this.player,
+                        (HomeState) this.player,
                         this.mode,
                         this.sections,
                         this.header,

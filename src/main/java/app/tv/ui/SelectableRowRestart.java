@@ -2,7 +2,7 @@ package app.tv.ui;
 
 /** Restart lambda (project-own) of PlayerControls.SelectableRow: re-calls it with the captured arguments and updateChangedFlags(changed | 1). */
 public final class SelectableRowRestart implements O3.e_2 {
-    public final app.tv.ui.NavSection section;
+    public final app.tv.ui.SettingsMenuItem section;
     public final boolean selected;
     public final boolean highlighted;
     public final boolean compact;
@@ -12,7 +12,7 @@ public final class SelectableRowRestart implements O3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SelectableRowRestart(app.tv.ui.NavSection section, boolean selected, boolean highlighted, boolean compact, h0.r_2 focusRequester, h0.r_2 nextFocus, O3.a_2 onClick, int changed, int defaults) {
+    public SelectableRowRestart(app.tv.ui.SettingsMenuItem section, boolean selected, boolean highlighted, boolean compact, h0.r_2 focusRequester, h0.r_2 nextFocus, O3.a_2 onClick, int changed, int defaults) {
         this.section = section;
         this.selected = selected;
         this.highlighted = highlighted;

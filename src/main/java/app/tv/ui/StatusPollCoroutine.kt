@@ -24,6 +24,6 @@ internal suspend fun StatusPollCoroutine(
         recoveryAttempt.value = recoveryAttempt.value + 1
         onRecover()
     } else if (hasVideoFrame.value) {
-        retryPlayback(show, media, player, hasVideoFrame, watchdogLast, recoveryAttempt)
+        PlayerControls.retryPlayback(show, media, player, hasVideoFrame as Q.Z_2, watchdogLast as Q.Z_2, recoveryAttempt as Q.Z_2)
     }
 }
