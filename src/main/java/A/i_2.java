@@ -51,17 +51,17 @@ public final class i_2 implements O3.e_2 {
                 }
                 final ChannelListViewModel viewModel = (ChannelListViewModel) this.a;
                 Q.Z_2 status = (Q.Z_2) this.b;
-                Function1 none1 = ignored -> Unit.INSTANCE;
-                Function0 none0 = () -> Unit.INSTANCE;
-                Function1 select = channel -> {
+                O3.c_2 none1 = ignored -> Unit.INSTANCE;
+                O3.a_2 none0 = () -> Unit.INSTANCE;
+                O3.c_2 select = channel -> {
                     viewModel.selectChannel((LiveChannel) channel, true);
                     return Unit.INSTANCE;
                 };
-                Function2 play = (channel, playWhenReady) -> {
+                O3.e_2 play = (channel, playWhenReady) -> {
                     viewModel.selectChannel((LiveChannel) channel, (Boolean) playWhenReady);
                     return Unit.INSTANCE;
                 };
-                Function0 retry = () -> {
+                O3.a_2 retry = () -> {
                     viewModel.refreshChannels();
                     return Unit.INSTANCE;
                 };

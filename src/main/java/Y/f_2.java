@@ -39,11 +39,20 @@ public final class f_2 {
     }
 
     /** Forwards every arity to the app block, converting the composer argument first. */
-    static final class Wrapped implements Function2, Function3, Function4 {
+    static final class Wrapped implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Wrapped(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: Kotlin's function-type casts check it on an object of several arities. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

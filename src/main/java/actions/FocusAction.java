@@ -4,7 +4,7 @@ package actions;
  * Moves focus back from the player to the list: to the requester the list last reported as focused (holder[0]),
  * or to the player's own requester while the list has reported none.
  */
-public final class FocusAction implements functions.Function0 {
+public final class FocusAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final int kind;
     public final focus.FocusRequester[] holder;
     public final focus.FocusRequester fallback;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 import app.iptv.IptvSourceLoader;
 import app.storage.AppStore;
 import app.tv.ui.ChannelListViewModel;
+import app.tv.ui.PlayerControls;
 import host.ComposeHost;
-import host.ComposeHostKt;
 import kotlin.Unit;
 
 /**
@@ -46,12 +46,11 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The root. It grows to the app's root composable as its callees land in the build: the
-     * ChannelListViewModel(loader, store, deviceId) whose uiState it collects, and
-     * PlayerControls.Content(uiState, ...) in place of the placeholder.
+     * The root: PlayerControls.observeStatus collects the view model's status and, inside the app's
+     * MaterialTheme, renders PlayerControls.Content from the collected state (A.i_2 kind 11).
      */
     void content(Composer composer, int changed) {
-        ComposeHostKt.Placeholder("BeamTV", composer, 0);
+        PlayerControls.observeStatus(viewModel, Q.s_2.of(composer), 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ package events;
  * flag in step with the focus state and hands the state on to the caller's onFocusChanged. The
  * requester is the one the selector's focus modifier uses; the block is rebuilt when it changes.
  */
-public final class SharedHandler implements functions.Callback {
+public final class SharedHandler implements functions.Callback, O3.c_2.ViaInvoke {
     public final int kind;
     public final functions.Callback onFocusChanged;
     public final focus.FocusRequester requester;

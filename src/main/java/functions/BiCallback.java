@@ -1,11 +1,10 @@
 package functions;
 
-/** Adapter: a readable alias of O3.e_2 (kotlin FunctionN); implementers give invoke, which O3.e_2.h hands on to. */
-public interface BiCallback extends O3.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
+/**
+ * Adapter: a readable name of kotlin.jvm.functions.Function2 (O3.e_2 extends it, so every O3.e_2
+ * is also this); implementers give invoke, which h() hands on to.
+ */
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,11 +1,10 @@
 package functions;
 
-/** Adapter: a readable alias of O3.c_2 (kotlin FunctionN); implementers give invoke, which O3.c_2.b hands on to. */
-public interface Function1 extends O3.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
+/**
+ * Adapter: a readable name of kotlin.jvm.functions.Function1 (O3.c_2 extends it, so every O3.c_2
+ * is also this); implementers give invoke, which b() hands on to.
+ */
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object b(Object p1) {
         return invoke(p1);
     }

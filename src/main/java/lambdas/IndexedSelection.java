@@ -4,7 +4,7 @@ package lambdas;
  * A click on the category at an index: remembers the index in selectedIndexState; a click on a category other
  * than the selected one (selectedCategoryId) is also reported to onCategorySelected by the list itself.
  */
-public final class IndexedSelection implements functions.Function1 {
+public final class IndexedSelection implements functions.Function1, O3.c_2.ViaInvoke {
     public final String selectedCategoryId;
     public final functions.Function1 onCategorySelected;
     public final runtime.MutableState selectedIndexState;

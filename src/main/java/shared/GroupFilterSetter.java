@@ -1,7 +1,7 @@
 package shared;
 
 /** onGroupFilterChange: writes the chosen group into the filter state of the category shown (Live, Movies, else Series). */
-public final class GroupFilterSetter implements functions.Function1 {
+public final class GroupFilterSetter implements functions.Function1, O3.c_2.ViaInvoke {
     public final app.tv.ui.MediaCategory category;
     public final runtime.MutableState liveFilter;
     public final runtime.MutableState movieFilter;

@@ -27,7 +27,7 @@ import app.tv.ui.LoadItemContinuation;
  * inherited receiver `l` to its own type, so a handler built with one kind must be given that
  * kind's receiver. Kind 11 and any unknown value take the default branch.
  */
-public final class ActionHandler extends P3.g_2 implements Function1 {
+public final class ActionHandler extends P3.g_2 implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
 
     /**
@@ -163,7 +163,7 @@ public final class ActionHandler extends P3.g_2 implements Function1 {
             case 2:
                 {
                     Function1 callback = (Function1) argument;
-                    ((G.a_2) receiver).b.a(callback);
+                    ((G.a_2) receiver).b.a((O3.c_2) callback);
                     return unit;
                 }
             case 3:

@@ -21,7 +21,7 @@ import app.tv.ui.PlayerControls;
  * Two roles, chosen by constructor: kind 0 handles focus changes and kind 1 fills a LazyColumn.
  * The fields hold different types per kind and are cast to match.
  */
-public final class ChannelListBuilder implements Function1 {
+public final class ChannelListBuilder implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final Object subject;
     public final boolean isLoading;

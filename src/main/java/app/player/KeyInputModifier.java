@@ -8,7 +8,7 @@ import O3.Function3;
  * Builds the key-event modifier. The cursor state and dead-key combiner are remembered across
  * recompositions, while u0_2 is rebuilt on every call.
  */
-public final class KeyInputModifier implements Function3 {
+public final class KeyInputModifier implements Function3, O3.f_2.ViaInvoke {
     public final d0_2 viewModel;
     public final P.j0_2 keyState;
     public final R0.t_2 channelInfo;

@@ -7,7 +7,7 @@ import O3.Function1;
 /**
  * Calls k3.f_2.p with delayMs only while flag `s` or `t` is true; otherwise this does nothing.
  */
-public final class PlayerTickAction implements Function1 {
+public final class PlayerTickAction implements Function1, O3.c_2.ViaInvoke {
     public final d0_2 viewModel;
     public final long delayMs;
 

@@ -10,7 +10,7 @@ import app.tv.ui.PlayerControls;
  * Small setters, one per kind, over one state holder. Several kinds only store a string or a focus
  * flag.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final Q.Z_2 state;
 

@@ -8,7 +8,7 @@ import P3.Intrinsics;
 /**
  * Callbacks bound to one d0_2 instance, chosen by kind.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final d0_2 viewModel;
 

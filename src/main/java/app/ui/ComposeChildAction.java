@@ -10,7 +10,7 @@ import lists.ListItemHolder;
 import lists.ListState;
 import runtime.Composer;
 
-public final class ComposeChildAction implements Function2 {
+public final class ComposeChildAction implements Function2, O3.e_2.ViaInvoke {
     public final int kind;
     public final LazyItemProvider provider;
     public final int index;

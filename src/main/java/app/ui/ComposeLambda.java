@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.SlotState;
 import slots.ContentSlot;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, O3.e_2.ViaInvoke {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = ComposeRuntimeKt.updateChangedFlags(i | 1);
-                PlayerControls.LabelText((String) obj4, (Action) obj3, composer, updateChangedFlags7);
+                PlayerControls.LabelText((String) obj4, (O3.a_2) (Action) obj3, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here and treats receiver as a ListState.
             default:

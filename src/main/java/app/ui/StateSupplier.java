@@ -13,7 +13,7 @@ import logging.Logger;
 import model.Setting;
 import runtime.MutableState;
 
-public final class StateSupplier implements Action {
+public final class StateSupplier implements Action, O3.a_2.ViaInvoke {
     public final int kind;
     public final MutableState state;
 

@@ -28,14 +28,14 @@ public final class BrowserContent implements O3.f_2 {
             ChannelGroup selectedGroup, String groupFilter, List filteredItems, functions.Function1 onGroupFilterChange,
             functions.Function1 onAuxiliarySelect, runtime.MutableState focusIndex, runtime.MutableState playerRetryCount,
             runtime.State groups) {
-        this.body = new TvScreenContent(isTv, uiState, player, innerContent, onPlaybackFailed, onDismissPlayer, onFavoriteToggle,
-                onSectionChange, onItemSelected, onAuxiliaryAction, onChannelConsumed, onDeleteAccountRequested, (Q.Z_2) miniPlayer,
+        this.body = new TvScreenContent(isTv, uiState, player, (O3.e_2) innerContent, (O3.c_2) onPlaybackFailed, (O3.a_2) onDismissPlayer, (O3.c_2) onFavoriteToggle,
+                (O3.c_2) onSectionChange, (O3.c_2) onItemSelected, (O3.a_2) onAuxiliaryAction, (O3.c_2) onChannelConsumed, (O3.c_2) onDeleteAccountRequested, (Q.Z_2) miniPlayer,
                 (Q.Z_2) playerOpen, (Q.Z_2) pendingItem, (Q.Z_2) autoPlayRequests, (Q.Z_2) section, (Q.V0_2) liveItems,
                 (Q.V0_2) movieItems, (Q.V0_2) seriesItems, (Q.V0_2) recent, (Q.Z_2) filterInput, (Q.V0_2) searchResults,
                 (Q.Z_2) detailsItem, (Q.Z_2) liveGroupFilter, (Q.Z_2) movieGroupFilter, (Q.Z_2) seriesGroupFilter, autoPlayAllowed,
                 (Q.Z_2) infoChannelId, (Q.Z_2) appliedFilter, (Q.Z_2) searchQuery, (Q.Z_2) dismissedResumeId, (Q.Z_2) savedItem,
                 (Q.Z_2) savedIndex, (Q.Z_2) resumePromptItem, (MediaType) category, isLiveSection, selectedGroup, groupFilter,
-                filteredItems, onGroupFilterChange, onAuxiliarySelect, (Q.Z_2) focusIndex, (Q.Z_2) playerRetryCount, (Q.V0_2) groups);
+                filteredItems, (O3.c_2) onGroupFilterChange, (O3.c_2) onAuxiliarySelect, (Q.Z_2) focusIndex, (Q.Z_2) playerRetryCount, (Q.V0_2) groups);
     }
 
     @Override // O3.f_2: (x.o_2 scope, Q.s_2 composer, Integer changed)

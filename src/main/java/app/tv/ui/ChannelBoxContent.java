@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one channel tile: a box holding either the remote logo or a bundled image, a badge showing
  * formatDuration(channelNumber), and then the channel name.
  */
-public final class ChannelBoxContent implements Function3 {
+public final class ChannelBoxContent implements Function3, O3.f_2.ViaInvoke {
     public final LiveChannel channel;
     public final boolean showLogo;
     public final String logoUrl;

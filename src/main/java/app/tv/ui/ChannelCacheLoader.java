@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that reads the cached channel list once and publishes it into the view model's
  * state. Each call to invoke builds a fresh instance through l and runs it with Unit.
  */
-public final class ChannelCacheLoader extends G3.j_2 implements Function2 {
+public final class ChannelCacheLoader extends G3.j_2 implements Function2, O3.e_2.ViaInvoke {
     public final ChannelListViewModel viewModel;
 
     public ChannelCacheLoader(ChannelListViewModel viewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.LiveChannel;
 
 /** Reload of the channel (the controls' reload and the "Provo perseri" button; both kinds alike): clears the error flag and prepares the stream again. */
-public final class ChannelPlaybackAction implements functions.Action {
+public final class ChannelPlaybackAction implements functions.Action, O3.a_2.ViaInvoke {
     public final ExoPlayer player;
     public final LiveChannel channel;
     public final Q.Z_2 playbackError;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a channel row. Both kinds first clear pendingChannel, then pass the row's
  * channel to handleItemClick.
  */
-public final class ChannelSelectAction implements Function0 {
+public final class ChannelSelectAction implements Function0, O3.a_2.ViaInvoke {
     public final int kind;
     public final LiveChannel state;
     public final MutableState pendingChannel;

@@ -8,7 +8,7 @@ import app.iptv.LiveChannel;
  * PlayerBufferCheckCoroutine, which clears the error and the attempt count and, unless the player is
  * already ready, marks the preview as loading and bumps the player key 80 ms later.
  */
-public final class ChannelSelectionEffect implements functions.EffectBlock {
+public final class ChannelSelectionEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final boolean selected;
     public final LiveChannel channel;
     public final ExoPlayer player;

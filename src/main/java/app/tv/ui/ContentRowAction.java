@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured row to ResumeOption. The index argument is not kept. The incoming changed
  * value only has to be a non-null Integer, and Q.b_2.A(1) is passed instead.
  */
-public final class ContentRowAction implements Function2 {
+public final class ContentRowAction implements Function2, O3.e_2.ViaInvoke {
     public final String title;
     public final boolean selected;
     public final Function0 onClick;

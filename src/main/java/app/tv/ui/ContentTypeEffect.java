@@ -8,7 +8,7 @@ import app.iptv.LiveChannel;
  * PlayerWatchdogJob, which for live content checks the player every 18 s and treats a live stream
  * that stopped playing as a playback error.
  */
-public final class ContentTypeEffect implements functions.EffectBlock {
+public final class ContentTypeEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final ContentType contentType;
     public final LiveChannel channel;
     public final ExoPlayer player;

@@ -5,7 +5,7 @@ package app.tv.ui;
  * dropFlagLater, which hides shown controls again after 5 s. The call site once named this
  * ResetPlayerAction, a name the first commit already uses for another class.
  */
-public final class ControlsHideEffect implements functions.EffectBlock {
+public final class ControlsHideEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final Q.Z_2 controlsVisible;
 
     public ControlsHideEffect(Q.Z_2 controlsVisible, E3.c_2 continuation) {

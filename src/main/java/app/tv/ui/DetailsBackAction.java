@@ -5,7 +5,7 @@ package app.tv.ui;
  * refocus: its id into savedItem, savedIndex counted up; then the details item is cleared), for the runtime.MutableState
  * locals and the functions.Function0 the back handler takes.
  */
-public final class DetailsBackAction implements functions.Function0 {
+public final class DetailsBackAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final ValueClearAction body;
 
     public DetailsBackAction(runtime.MutableState detailsItem, boolean isTv, runtime.MutableState savedItem,

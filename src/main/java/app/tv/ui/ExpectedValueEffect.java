@@ -8,7 +8,7 @@ import app.iptv.LiveChannel;
  * runs PlayerStateCheckCoroutine, which bumps the player key twice 180 ms apart and, if the player
  * is ready by then, ends loading and clears the error.
  */
-public final class ExpectedValueEffect implements functions.EffectBlock {
+public final class ExpectedValueEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final int expected;
     public final boolean selected;
     public final LiveChannel channel;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * runs QueryTrimmer, which waits 180 ms and then publishes the trimmed filter text, so the lists
  * only filter on settled text.
  */
-public final class FilterDebounceEffect implements functions.Function2 {
+public final class FilterDebounceEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final boolean isTv;
     public final MutableState filterInput;
     public final MutableState appliedFilter;

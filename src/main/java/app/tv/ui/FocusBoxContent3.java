@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Badge row: a rounded square with a one-letter glyph, a spacer, the label taking the remaining
  * width, and an optional "NEW" tag.
  */
-public final class FocusBoxContent3 implements Function3 {
+public final class FocusBoxContent3 implements Function3, O3.f_2.ViaInvoke {
     public final boolean compact;
     public final boolean enabled;
     public final BadgeType badgeType;

@@ -7,7 +7,7 @@ import java.util.List;
  * the channels): runs SearchAndReleaseCoroutine, which scrolls to the selected channel once per new
  * index and moves focus to it.
  */
-public final class FocusChannelEffect implements functions.Function2 {
+public final class FocusChannelEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final int selectedIndex;
     public final String selectedId;
     public final AppState state;

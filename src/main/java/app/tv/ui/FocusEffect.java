@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** LaunchedEffect of FocusableSelector: unless disabled, the requester takes focus after 40 ms (DelayedResourceRelease.kt). */
-public final class FocusEffect implements functions.BiCallback {
+public final class FocusEffect implements functions.BiCallback, O3.e_2.ViaInvoke {
     public final boolean disabled;
     public final focus.FocusRequester requester;
 

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Keeps the requester of the list row that got focus in holder[0], so focus can later return to that row. */
-public final class FocusIndexLambda implements functions.Function1 {
+public final class FocusIndexLambda implements functions.Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final focus.FocusRequester[] holder;
 

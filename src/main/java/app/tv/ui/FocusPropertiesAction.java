@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Applies the stored focus requester to the received focus properties. Kind 0 calls h and every
  * other kind calls f. A null requester leaves the properties untouched.
  */
-public final class FocusPropertiesAction implements Function1 {
+public final class FocusPropertiesAction implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final h0.r_2 receiver;
 

@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Hands the captured item to the callback (the favorite toggle of the details panel). */
-public final class ItemCallbackLambda implements functions.Function0 {
+public final class ItemCallbackLambda implements functions.Function0, O3.a_2.ViaInvoke {
     public final functions.Function1 callback;
     public final media.MediaItem item;
     public final int kind;

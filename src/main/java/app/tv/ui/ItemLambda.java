@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Hands the captured item to the callback (the action button of the selected item's details). */
-public final class ItemLambda implements functions.Action {
+public final class ItemLambda implements functions.Action, O3.a_2.ViaInvoke {
     public final functions.Callback callback;
     public final media.CatalogItem item;
     public final int kind;

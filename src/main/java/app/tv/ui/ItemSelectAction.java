@@ -1,7 +1,7 @@
 package app.tv.ui;
 
 /** Opens the item now playing: hands the state's active item to onItemSelected (nothing when there is none). */
-public final class ItemSelectAction implements functions.Function0 {
+public final class ItemSelectAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final functions.Function1 onItemSelected;
     public final STBUiState uiState;
 

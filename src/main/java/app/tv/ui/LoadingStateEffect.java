@@ -4,7 +4,7 @@ package app.tv.ui;
  * LaunchedEffect block of the player screen (keyed on the flag, channel and full screen): runs
  * dropFlagLater, which in full screen lowers the raised loading/overlay flag after 5 s.
  */
-public final class LoadingStateEffect implements functions.EffectBlock {
+public final class LoadingStateEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final Q.Z_2 loading;
     public final boolean fullscreen;
 

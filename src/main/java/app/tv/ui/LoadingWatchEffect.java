@@ -8,7 +8,7 @@ import app.iptv.LiveChannel;
  * count): runs StatusPollCoroutine, which waits 12 s and, if the preview is still loading, runs the
  * recover action the first time and retryPlayback after that.
  */
-public final class LoadingWatchEffect implements functions.EffectBlock {
+public final class LoadingWatchEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final boolean selected;
     public final LiveChannel channel;
     public final O3.a_2 onRecover;

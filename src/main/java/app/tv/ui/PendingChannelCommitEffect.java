@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * LaunchedEffect block (keyed on the pending-switch count): runs currentItemWatcher, which hands
  * the pending channel to the callback once it has stayed the same for a short pause.
  */
-public final class PendingChannelCommitEffect implements functions.Function2 {
+public final class PendingChannelCommitEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final O3.c_2 callback;
     public final MutableState pendingSwitchCount;
     public final MutableState pendingChannel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 renders a MenuItem. Every other kind renders a StatusChip with the same label, enabled
  * flag and click handler. The index argument is not stored.
  */
-public final class PlaybackControlAction implements Function2 {
+public final class PlaybackControlAction implements Function2, O3.e_2.ViaInvoke {
     public final int kind;
     public final String label;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** LaunchedEffect block (keyed on player and channel): runs the PlaybackProgressPoller loop for these states. */
-public final class PlaybackProgressPoller implements functions.EffectBlock {
+public final class PlaybackProgressPoller implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final ExoPlayer player;
     public final MutableState positionState;
     public final MutableState durationState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * gives kind 1 and (state, player, positions) gives kind 0. Swapping the argument order changes
  * the behaviour.
  */
-public final class PlaybackResumeAction implements Function0 {
+public final class PlaybackResumeAction implements Function0, O3.a_2.ViaInvoke {
     public final int kind;
     public final PlayerUiState pauseResumeState;
     public final Function2 playbackPositions;

@@ -9,7 +9,7 @@ import app.iptv.LiveChannel;
  * once the player is ready. Kind 1 (player screen, keyed on the playback state and channel): runs
  * PlayerStatusJob, which treats 15 s of buffering as a playback error.
  */
-public final class PlaybackStateEffect implements functions.EffectBlock {
+public final class PlaybackStateEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final int kind;
     public final boolean selected;
     public final LiveChannel channel;

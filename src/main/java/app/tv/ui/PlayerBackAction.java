@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * request. (uiState, player, savePosition, playerOpen, retryItem): closing the full player saves the
  * position (0 near the end of on-demand content), closes it and queues the item for refocusing.
  */
-public final class PlayerBackAction implements functions.Function0 {
+public final class PlayerBackAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final PlaybackResumeAction body;
 
     public PlayerBackAction(PlayerUiState uiState, Function2 savePosition, ExoPlayer player, MutableState miniPlayer,

@@ -2428,7 +2428,7 @@ public abstract class PlayerControls {
             int channelBits = dirty3 & 0xe;
             // The effect object is rebuilt whenever anything it captures changes, so it never runs
             // with old inputs. playerKeyState is not checked because its instance never changes.
-            boolean selectionEffectChanged = selectedBits == 32 | (channelBits == 4 || composer.h(liveChannel))
+            boolean selectionEffectChanged = selectedBits == 32 | (channelBits == 4 || (channelBits & 8) != 0 && composer.h(liveChannel))
                     | composer.f(errorState) | composer.f(attemptState) | composer.h(exoPlayer)
                     | composer.f(loadingState);
             Object selectionEffect = composer.P();
@@ -2449,7 +2449,7 @@ public abstract class PlayerControls {
             }
             // (dirty3 & 0x1c00) == 2048 means expected changed.
             boolean expectedEffectChanged = (dirty3 & 0x1c00) == 2048 | selectedBits == 32
-                    | (channelBits == 4 || composer.h(liveChannel)) | composer.h(exoPlayer)
+                    | (channelBits == 4 || (channelBits & 8) != 0 && composer.h(liveChannel)) | composer.h(exoPlayer)
                     | composer.f(loadingState) | composer.f(errorState);
             Object rememberedExpectedEffect = composer.P();
             if (expectedEffectChanged || rememberedExpectedEffect == empty) {
@@ -2470,7 +2470,7 @@ public abstract class PlayerControls {
             Object[] loadingKeys = {selected, liveChannel != null ? liveChannel.id : null,
                     ((Boolean) loadingState.getValue()).booleanValue(),
                     ((Number) attemptState.getValue()).intValue()};
-            boolean loadingKeysChanged = selectedBits == 32 | (channelBits == 4 || composer.h(liveChannel))
+            boolean loadingKeysChanged = selectedBits == 32 | (channelBits == 4 || (channelBits & 8) != 0 && composer.h(liveChannel))
                     | composer.f(loadingState) | composer.f(attemptState);
             int actionBits = dirty3 & 0x70000;
             boolean loadingEffectChanged = loadingKeysChanged | actionBits == 131072 | composer.h(exoPlayer)
@@ -2486,7 +2486,7 @@ public abstract class PlayerControls {
 
             Boolean playbackSelectionKey = selected;
             String playbackChannelIdKey = liveChannel != null ? liveChannel.id : null;
-            boolean playbackEffectChanged = selectedBits == 32 | (channelBits == 4 || composer.h(liveChannel))
+            boolean playbackEffectChanged = selectedBits == 32 | (channelBits == 4 || (channelBits & 8) != 0 && composer.h(liveChannel))
                     | composer.h(exoPlayer) | composer.f(loadingState) | composer.f(errorState)
                     | composer.f(attemptState);
             Object rememberedPlaybackEffect = composer.P();
@@ -2500,7 +2500,7 @@ public abstract class PlayerControls {
 
             Boolean listenerSelectionKey = selected;
             String listenerChannelIdKey = liveChannel != null ? liveChannel.id : null;
-            boolean listenerEffectChanged = selectedBits == 32 | (channelBits == 4 || composer.h(liveChannel))
+            boolean listenerEffectChanged = selectedBits == 32 | (channelBits == 4 || (channelBits & 8) != 0 && composer.h(liveChannel))
                     | composer.f(loadingState) | composer.f(errorState) | composer.h(exoPlayer)
                     | composer.f(attemptState) | actionBits == 131072;
             Object rememberedListenerEffect = composer.P();
@@ -2975,7 +2975,7 @@ public abstract class PlayerControls {
                 int dirtyShr21 = dirty >> 21;
                 int dirty1Shr9 = dirty1 >> 9;
                 int dirty2Shl9 = dirty2 << 9;
-                FullScreenBrowser(state, contentType, categories, selectedCategory, selectedCategoryId, searchText, filterText, items, selectedItem, relatedItems, detailsFlag, highlightedId, highlightedIndex, onBrowserEvent, onItemSelected, onCategorySelected, onItemFocused, onToggleFavorite, onDetailsAction, onDetailsEvent, onListAction,
+                FullScreenBrowser(state, contentType, categories, selectedCategory, selectedCategoryId, searchText, filterText, items, selectedItem, relatedItems, detailsFlag, highlightedId, highlightedIndex, (O3.c_2) onBrowserEvent, (O3.c_2) onItemSelected, (O3.c_2) onCategorySelected, (O3.c_2) onItemFocused, (O3.c_2) onToggleFavorite, (O3.a_2) onDetailsAction, (O3.c_2) onDetailsEvent, (O3.a_2) onListAction,
                         androidx.compose.foundation.layout.a_2.c, composer,
                         8 | dirty & 0xe | dirty & 0x70 | dirty1Shl6 & 0x380 | dirty1Shl6 & 0x1c00 | dirty1Shl6 & 0xe000 | dirty1Shl6 & 0x70000
                         | dirty1Shl6 & 0x380000 | dirty1Shl6 & 0x1c00000 | 0x8000000 | dirty2Shl18 & 0xe000000 | dirty2Shl18 & 0x70000000,
@@ -3085,7 +3085,7 @@ public abstract class PlayerControls {
                     compact ? 245 : 305), 1.0F);
             int dirty1Shr3 = dirty1 >> 3;
             runtime.State selectedIndex = selectedIndexState;
-            CategoryList(categories, selectedCategoryId, onCategorySelected, categoryFocus, onCategoryIndexSelected, categoryModifier, composer, dirty1 >> 18 & 0x380 | (dirty1 & 0xe | 0xc00 | dirty1Shr3 & 0x70));
+            CategoryList(categories, selectedCategoryId, (O3.c_2) onCategorySelected, categoryFocus, (O3.c_2) onCategoryIndexSelected, categoryModifier, composer, dirty1 >> 18 & 0x380 | (dirty1 & 0xe | 0xc00 | dirty1Shr3 & 0x70));
             PanelDivider(composer, 0);
             if (contentType == live) {
                 composer.startReplaceGroup(1232557908);
@@ -3113,7 +3113,7 @@ public abstract class PlayerControls {
                 ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.t(modifierBase,
                         compact ? 330 : 390), 1.0F);
                 int dirtyShr24 = dirty >> 24;
-                LiveChannelList(state, contentType, title, subtitle, filterText, items, onItemSelected, onItemFocused, onToggleFavorite, onListAction, highlightedId, highlightedIndex, itemsFocus, categoryFocus, secondaryFocus, playerFocus, onFocusIndex, selectedCategoryId, intValue, listModifier,
+                LiveChannelList(state, contentType, title, subtitle, filterText, items, (O3.c_2) onItemSelected, (O3.c_2) onItemFocused, (O3.c_2) onToggleFavorite, (O3.a_2) onListAction, highlightedId, highlightedIndex, itemsFocus, categoryFocus, secondaryFocus, playerFocus, (O3.c_2) onFocusIndex, selectedCategoryId, intValue, listModifier,
                         composer,
                         8 | dirty & 0xe | dirty & 0x70 | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1Shr3 & 0x380000 | dirty1 >> 6 & 0x1c00000
                         | dirty2 << 24 & 0xe000000 | dirty2 << 6 & 0x70000000,
@@ -3127,7 +3127,7 @@ public abstract class PlayerControls {
                 }
                 int count = items.size();
                 String label = ((SectionLabels) contentType).subtitle.toLowerCase(Locale.ROOT);
-                ItemListPanel(state, contentType, title, count + " " + label, filterText, items, onItemSelected, onItemFocused, onListAction,
+                ItemListPanel(state, contentType, title, count + " " + label, filterText, items, (O3.c_2) onItemSelected, (O3.c_2) onItemFocused, (O3.a_2) onListAction,
                         androidx.compose.foundation.layout.a_2.c(helpers.ComposeHelpers.weight(modifierBase, 1.0F), 1.0F), composer,
                         8 | dirty & 0xe | dirty & 0x70 | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1Shr3 & 0x380000 | dirty1 >> 6 & 0x1c00000
                         | dirty2 << 3 & 0xe000000);
@@ -3174,7 +3174,7 @@ public abstract class PlayerControls {
                 functions.Function0 onFocusPlayer = (functions.Function0) remembered10;
                 ui.Modifier playerModifier = androidx.compose.foundation.layout.a_2.c(helpers.ComposeHelpers.weight(modifierBase, 1.0F), 1.0F);
                 int dirtyShr6 = dirty >> 6;
-                LivePlayerPanel(liveItem, fullscreen, player, playerMode, isFavorite, onPlayerSecondary, onPlayerPrimary, onToggleCurrentFavorite, onCurrentAction, itemsFocus, onFocusPlayer, playerModifier, composer,
+                LivePlayerPanel(liveItem, fullscreen, player, playerMode, isFavorite, (O3.a_2) onPlayerSecondary, (O3.a_2) onPlayerPrimary, (O3.a_2) onToggleCurrentFavorite, (O3.a_2) onCurrentAction, itemsFocus, (O3.a_2) onFocusPlayer, playerModifier, composer,
                         dirtyShr6 & 0x1c00 | (dirtyShr6 & 0x70 | 0x30000008 | dirtyShr6 & 0x380) | 0x1b0000);
                 composer.end(false);
             } else if (selectedItem != null) {
@@ -3238,7 +3238,7 @@ public abstract class PlayerControls {
             // The modifier's slot starts at bit 25, so shifting right by 24 puts it in bits 1 to
             // 3. A changed modifier, 67108864 or 1 << 26, becomes 4, the "changed" code for
             // PanelContainer's first parameter.
-            PanelContainer(modifier, composables.ComposableLambdas.rememberComposableLambda(1338791023, new MediaDetailPanel((LiveChannel) item, contentType, onEvent, detailsFlag, relatedItems, isFavorite, onToggleFavorite, onAction), composer), composer, dirty >> 24 & 0xe | 0x30);
+            PanelContainer(modifier, composables.ComposableLambdas.rememberComposableLambda(1338791023, new MediaDetailPanel((LiveChannel) item, contentType, (O3.c_2) onEvent, detailsFlag, relatedItems, isFavorite, (O3.a_2) onToggleFavorite, (O3.a_2) onAction), composer), composer, dirty >> 24 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3715,7 +3715,7 @@ public abstract class PlayerControls {
             int channelBits = dirty & 0x70;
             // channelBits == 32 means the caller already flagged selectedChannel as changed, so
             // the composer is not asked again.
-            boolean effectInvalid = channelsChanged | (channelBits == 32 || composer.h(selectedChannel)) | composer.f(listState);
+            boolean effectInvalid = channelsChanged | (channelBits == 32 || (channelBits & 64) != 0 && composer.h(selectedChannel)) | composer.f(listState);
             Object effect = composer.P();
             Q.U_2 emptyValue = Q.n_2.a;
             // The cached effect is rebuilt when any input changed or the slot still holds the
@@ -3816,7 +3816,7 @@ public abstract class PlayerControls {
                 // The content lambda is rebuilt if channels, highlightSelection, selectedChannel
                 // or onChannelSelected changed. The masks 0x380 and 0x1c00 read the third and
                 // fourth slots.
-                boolean contentInvalid = composer.h(channels) | (dirty & 0x380) == 256 | (channelBits == 32 || composer.h(selectedChannel)) | (dirty & 0x1c00) == 2048;
+                boolean contentInvalid = composer.h(channels) | (dirty & 0x380) == 256 | (channelBits == 32 || (channelBits & 64) != 0 && composer.h(selectedChannel)) | (dirty & 0x1c00) == 2048;
                 Object content = composer.P();
                 if (contentInvalid || content == emptyValue) {
                     P.h_2 listContent = new P.h_2(channels, highlightSelection, selectedChannel, onChannelSelected, 2);
@@ -3951,7 +3951,7 @@ public abstract class PlayerControls {
                 x.e_2 horizontalSpacing = x.g_2.g(spacing);
                 // The grid content depends on onChannelSelected, channels and state. Its slot
                 // value 8388608 means changed.
-                boolean contentInvalid = (dirty2 & 0x1c00000) == 8388608 | (composer.h(channels) | ((dirty2 & 0xe) == 4 || composer.h(state)));
+                boolean contentInvalid = (dirty2 & 0x1c00000) == 8388608 | (composer.h(channels) | ((dirty2 & 0xe) == 4 || ((dirty2 & 0xe) & 8) != 0 && composer.h(state)));
                 Object content = composer.P();
                 if (contentInvalid || content == Q.n_2.a) {
                     content = new ChannelGridContent(channels, (ChannelGridState) state, onChannelSelected, 1);
@@ -5156,7 +5156,7 @@ public abstract class PlayerControls {
             int uiStateBits = dirty & 0xe;
             // A mask slot of 4 means the caller already reported uiState as changed, so the
             // instance check is not needed.
-            boolean playerKeysChanged = isTvChangedForPlayer | (uiStateBits == 4 || composer.changedInstance(uiState));
+            boolean playerKeysChanged = isTvChangedForPlayer | (uiStateBits == 4 || (uiStateBits & 8) != 0 && composer.changedInstance(uiState));
             int innerContentBits = 0xe000000 & dirty;
             // An innerContent slot of 4 (67108864 after shifting) forces a new observer, as does a
             // new player or lifecycle owner.
@@ -5210,7 +5210,7 @@ public abstract class PlayerControls {
             } else {
                 miniPlayerBackEnabled = false;
             }
-            boolean miniBackKeysChanged = (uiStateBits == 4 || composer.changedInstance(uiState))
+            boolean miniBackKeysChanged = (uiStateBits == 4 || (uiStateBits & 8) != 0 && composer.changedInstance(uiState))
                     | innerContentBits == 67108864 | composer.changedInstance(player);
             Object miniPlayerBack = composer.rememberedValue();
             if (miniBackKeysChanged || miniPlayerBack == empty) {
@@ -5501,7 +5501,7 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(-303247892);
                 // dirty >> 12 & 0x380 moves onRetry's bits 19-21 into bits 7-9, which is the
                 // third-parameter slot of LicenseNotice. 0xc00 fills the modifier's slot.
-                LicenseNotice(uiState.deviceId(), inactiveReason, onRetry,
+                LicenseNotice(uiState.deviceId(), inactiveReason, (O3.a_2) onRetry,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(), 42, 32),
                         Q.s_2.of(composer), dirty >> 12 & 0x380 | 0xc00);
                 composer.endReplaceGroup();
@@ -5525,7 +5525,7 @@ public abstract class PlayerControls {
                 composer.startReplaceGroup(-302906303);
                 // dirty >> 15 & 0x70 moves onRetry's bits 19-21 into bits 4-6, which is the
                 // second-parameter slot here.
-                NoInternetScreen(uiState.deviceId(), onRetry,
+                NoInternetScreen(uiState.deviceId(), (O3.a_2) onRetry,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d(), 42, 32),
                         composer, dirty >> 15 & 0x70 | 0x180);
                 composer.endReplaceGroup();
@@ -5565,7 +5565,7 @@ public abstract class PlayerControls {
                     composer.updateRememberedValue(retryAction);
                 }
                 Function0 onRetryPlayback = (Function0) retryAction;
-                boolean closeKeysChanged = (uiStateBits == 4 || composer.changedInstance(uiState))
+                boolean closeKeysChanged = (uiStateBits == 4 || (uiStateBits & 8) != 0 && composer.changedInstance(uiState))
                         | composer.changedInstance(player) | innerContentBits == 67108864;
                 Object closeAction = composer.rememberedValue();
                 if (closeKeysChanged || closeAction == empty) {
@@ -5588,8 +5588,8 @@ public abstract class PlayerControls {
                 }
                 // dirty << 12 & 0x70000 moves onFavoriteToggle's bits 4-6 into bits 16-18, which
                 // is the sixth-parameter slot of PlayerScreen.
-                PlayerScreen((LiveChannel) playingItem, (ContentType) playingCategory, categoryItems, player, startPosition, onFavoriteToggle,
-                        onRetryPlayback, onClosePlayer, notTv, isFavorite, (Function0) selectAction,
+                PlayerScreen((LiveChannel) playingItem, (ContentType) playingCategory, categoryItems, player, startPosition, (O3.c_2) onFavoriteToggle,
+                        (O3.a_2) onRetryPlayback, (O3.a_2) onClosePlayer, notTv, isFavorite, (O3.a_2) (Function0) selectAction,
                         androidx.compose.foundation.layout.a_2.d(), (Q.s_2) composer, dirty << 12 & 0x70000 | 0x180008);
             } else {
                 composer.startReplaceGroup(-324044304);
@@ -5633,7 +5633,7 @@ public abstract class PlayerControls {
                     dismissAction = new StateSupplier(resumePromptItemState, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ResumePrompt(resumeItem, resumePosition, onResume, onStartOver, (Function0) dismissAction,
+                ResumePrompt(resumeItem, resumePosition, (O3.a_2) onResume, (O3.a_2) onStartOver, (O3.a_2) (Function0) dismissAction,
                         androidx.compose.foundation.layout.a_2.d(), composer, 221192);
                 composer.endReplaceGroup();
             }
@@ -6642,7 +6642,7 @@ public abstract class PlayerControls {
             int stateBits = dirty & 0xe;
             // The selection effect restarts on a change of selectedChannelIndex, focusedMode,
             // state, channels or listState.
-            boolean selectionKeysChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4 | (stateBits == 4 || composer.h(state)) | composer.h(channels) | composer.f(listState);
+            boolean selectionKeysChanged = (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4 | (stateBits == 4 || (stateBits & 8) != 0 && composer.h(state)) | composer.h(channels) | composer.f(listState);
             int selectedFocusBits = dirty1 & 0x70000;
             boolean selectionInvalid = selectionKeysChanged | selectedFocusBits == 131072;
             Object selectionEffect = composer.P();
@@ -6743,7 +6743,7 @@ public abstract class PlayerControls {
                 x.e_2 spacing = x.g_2.g(0);
                 // The cached ChannelListBuilder is replaced whenever any of its captured inputs
                 // reports a change. Otherwise the stored instance is reused.
-                boolean contentInvalid = composer.h(channels) | (stateBits == 4 || composer.h(state)) | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
+                boolean contentInvalid = composer.h(channels) | (stateBits == 4 || (stateBits & 8) != 0 && composer.h(state)) | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048
                         | selectedFocusBits == 131072 | focusedFocusBits == 16384 | (dirty1 & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864
                         | composer.f(listState) | (dirty & 0x1c00000) == 8388608;
                 Object content = composer.P();
@@ -7196,7 +7196,7 @@ public abstract class PlayerControls {
             // dirty >> 3 & 0xe moves label's slot (bits 4–6) to bits 1–3, and dirty & 0x380 keeps
             // onLabelChange in bits 7–9. 0xc30 sets flags for the literal "Group name" and the
             // width modifier built here.
-            ThemeToggleRow(label, "Group name", onLabelChange, androidx.compose.foundation.layout.a_2.e(base, 1.0F), Q.s_2.of(composer),
+            ThemeToggleRow(label, "Group name", (O3.c_2) onLabelChange, androidx.compose.foundation.layout.a_2.e(base, 1.0F), Q.s_2.of(composer),
                     dirty >> 3 & 0xe | 0xc30 | dirty & 0x380);
             // An empty list shows a no-results message instead of an empty row. The two branches
             // use distinct group keys.
@@ -7214,7 +7214,7 @@ public abstract class PlayerControls {
                 boolean contentChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(items);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    content = new LazyListBuilder(items, onSelect, 0);
+                    content = new LazyListBuilder(items, (O3.c_2) onSelect, 0);
                     composer.updateRememberedValue(content);
                 }
                 Callback rowContent = (Callback) content;
@@ -7228,7 +7228,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredContextMenuCall(items, label, onLabelChange, onSelect, c0.p_2.of(modifier), changed);
+            scope.block = new DeferredContextMenuCall(items, label, (O3.c_2) onLabelChange, (O3.c_2) onSelect, c0.p_2.of(modifier), changed);
         }
     }
 /**
@@ -7394,7 +7394,7 @@ public abstract class PlayerControls {
             RuntimeHelpers.setNodeProperty(setModifier, $composer, topBarMaterialized);
             // The onClose slot (bits 10-11) is shifted into the callee's third slot, and 6 marks
             // the literal label as static.
-            SectionHeading("X", false, onClose, Q.s_2.of($composer), dirtyAll >> 3 & 0x380 | 6, 2);
+            SectionHeading("X", false, (O3.a_2) onClose, Q.s_2.of($composer), dirtyAll >> 3 & 0x380 | 6, 2);
             // A layout weight must be greater than zero; 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -7441,7 +7441,7 @@ public abstract class PlayerControls {
                 $composer.startReplaceGroup(1630791821);
             } else {
                 $composer.startReplaceGroup(1630791822);
-                SectionHeading("FS", false, paletteAction, Q.s_2.of($composer), 6, 2);
+                SectionHeading("FS", false, (O3.a_2) paletteAction, Q.s_2.of($composer), 6, 2);
             }
             $composer.end(false);
             // Only live mode shows the quality badge and the LIVE marker. A null quality label
@@ -7496,7 +7496,7 @@ public abstract class PlayerControls {
                     rewindAction = new PlayerControlAction(player, 1);
                     $composer.updateRememberedValue(rewindAction);
                 }
-                SectionHeading("-10", false, (Action) rewindAction, Q.s_2.of($composer), 6, 2);
+                SectionHeading("-10", false, (O3.a_2) (Action) rewindAction, Q.s_2.of($composer), 6, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1799155383);
@@ -7510,7 +7510,7 @@ public abstract class PlayerControls {
                 toggleAction = new PlayerControlAction(player, 2);
                 $composer.updateRememberedValue(toggleAction);
             }
-            SectionHeading(playLabel, true, (Action) toggleAction, Q.s_2.of($composer), 48, 0);
+            SectionHeading(playLabel, true, (O3.a_2) (Action) toggleAction, Q.s_2.of($composer), 48, 0);
             if (seekable) {
                 $composer.startReplaceGroup(2028126653);
                 // This action also reads the duration state, so it is rebuilt if that state object
@@ -7521,7 +7521,7 @@ public abstract class PlayerControls {
                     forwardAction = new TaskDispatcher(20, player, durationState);
                     $composer.updateRememberedValue(forwardAction);
                 }
-                SectionHeading("+10", false, (Action) forwardAction, Q.s_2.of($composer), 6, 2);
+                SectionHeading("+10", false, (O3.a_2) (Action) forwardAction, Q.s_2.of($composer), 6, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1799155383);
@@ -7657,7 +7657,7 @@ public abstract class PlayerControls {
         // The restart scope recomposes this function with the same arguments and flags. The scope
         // is null when nothing read here can trigger recomposition.
         if (restartScope != null) {
-            restartScope.block = new PlayerFrameContent(channel, mode, player, onClose, onNext, paletteAction, c0.p_2.of(modifier), changed,
+            restartScope.block = new PlayerFrameContent(channel, mode, player, (O3.a_2) onClose, (O3.a_2) onNext, (O3.a_2) paletteAction, c0.p_2.of(modifier), changed,
                     $default);
         }
     }
@@ -8703,7 +8703,7 @@ public abstract class PlayerControls {
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 ChannelListBuilder listContent = new ChannelListBuilder(selectedChannel, isTv, list, filteredEpisodes,
-                        onCloseSidePanel, epgLoading, onSeasonClick, onChannelClick, seasons, selectedSeason);
+                        (O3.a_2) onCloseSidePanel, epgLoading, (O3.a_2) onSeasonClick, (O3.c_2) onChannelClick, seasons, selectedSeason);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
@@ -8714,8 +8714,8 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelRowContent(selectedChannel, list, isTv, epgLoading, onCloseSidePanel, onSeasonClick,
-                    onChannelClick, c0.p_2.of(modifier), changed);
+            scope.block = new ChannelRowContent(selectedChannel, list, isTv, epgLoading, (O3.a_2) onCloseSidePanel, (O3.a_2) onSeasonClick,
+                    (O3.c_2) onChannelClick, c0.p_2.of(modifier), changed);
         }
     }
 
@@ -8730,7 +8730,7 @@ public abstract class PlayerControls {
             UiModifier panelModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(ModifierBase.INSTANCE, 1.0F), 42);
             ComposableBlock item = ComposeLambdas.remember(-1824967998, new SpinnerDropdown(4, searchItem), composer);
-            GradientCard(epgLoading, c0.p_2.of(panelModifier), accentColor, accentDarkColor, onClose, false, null, null, (Y.e_2) item,
+            GradientCard(epgLoading, c0.p_2.of(panelModifier), accentColor, accentDarkColor, (O3.a_2) onClose, false, null, null, (Y.e_2) item,
                     (Q.s_2) composer, dirty >> 3 & 0xe | 0x6000db0 | dirty << 6 & 0xe000, 224);
         } else {
             composer.skipToGroupEnd();
@@ -8954,7 +8954,7 @@ public abstract class PlayerControls {
             composer.endGroup(true);
             // Shifting right by 12 moves the onShowInfo slot (bits 16 to 18) into the button's
             // second slot (bits 4 to 6). The value 6 marks the literal label as static.
-            LabelText("i", onShowInfo, Q.s_2.of(composer), dirty >> 12 & 0x70 | 6);
+            LabelText("i", (O3.a_2) onShowInfo, Q.s_2.of(composer), dirty >> 12 & 0x70 | 6);
             // "II" is shown while playing and ">" otherwise.
             String playLabel = ((Boolean) isPlayingState.getValue()).booleanValue() ? "II" : ">";
             boolean playerChanged = composer.changedInstance(player);
@@ -8965,7 +8965,7 @@ public abstract class PlayerControls {
                 toggleValue = new PlayerControlAction(player, 0);
                 composer.updateRememberedValue(toggleValue);
             }
-            LabelText(playLabel, (Action) toggleValue, Q.s_2.of(composer), 0);
+            LabelText(playLabel, (O3.a_2) (Action) toggleValue, Q.s_2.of(composer), 0);
             // 16384 means the onClosePlayer slot reads "changed". A new callback or a new player
             // rebuilds the close action.
             boolean closeChanged = composer.changedInstance(player) | (dirty & 0xe000) == 16384;
@@ -8974,7 +8974,7 @@ public abstract class PlayerControls {
                 closeValue = new TaskDispatcher(18, player, onClosePlayer);
                 composer.updateRememberedValue(closeValue);
             }
-            LabelText("X", (Action) closeValue, Q.s_2.of(composer), 6);
+            LabelText("X", (O3.a_2) (Action) closeValue, Q.s_2.of(composer), 6);
             // Closes the outer row node opened for the card.
             composer.endGroup(true);
         } else {
@@ -8982,8 +8982,8 @@ public abstract class PlayerControls {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerLambda(selected, player, showPlayerInfo, onTogglePlayerInfo, onClosePlayer,
-                    onShowInfo, c0.p_2.of(modifier), changed);
+            scope.block = new PlayerLambda(selected, player, showPlayerInfo, (O3.a_2) onTogglePlayerInfo, (O3.a_2) onClosePlayer,
+                    (O3.a_2) onShowInfo, c0.p_2.of(modifier), changed);
         }
     }
 
@@ -10608,7 +10608,7 @@ public abstract class PlayerControls {
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
             // The content type is derived once per composition and passed into the card body.
             final ContentType contentType = parseContentType(liveChannel);
-            FilterChip(selected, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0f), 78), T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(accentColor), new j0.q_2(accentColorEnd)})), T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(colorBackground), new j0.q_2(colorBackgroundEnd)})), onClick, false, null, null, Y.f_2.d(-410290409, new MediaCardContent(liveChannel, favorite, contentType, compact, onFavoriteClick), composer), composer, (dirty >> 6 & 14) | 0x6000db0 | (dirty >> 3 & 57344), 224);
+            FilterChip(selected, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0f), 78), T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(accentColor), new j0.q_2(accentColorEnd)})), T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(colorBackground), new j0.q_2(colorBackgroundEnd)})), (O3.a_2) onClick, false, null, null, Y.f_2.d(-410290409, new MediaCardContent(liveChannel, favorite, contentType, compact, (O3.a_2) onFavoriteClick), composer), composer, (dirty >> 6 & 14) | 0x6000db0 | (dirty >> 3 & 57344), 224);
         } else {
             composer.V();
         }
@@ -10853,7 +10853,7 @@ public abstract class PlayerControls {
             composer.p(true);
             c0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
             int shifted = dirty >> 3;
-            ThemeToggleRow(query, "Kerko kanal, film ose serial...", onQueryChange, fieldModifier, composer, shifted & 0x380 | (shifted & 0xe | 0xc30));
+            ThemeToggleRow(query, "Kerko kanal, film ose serial...", (O3.c_2) onQueryChange, fieldModifier, composer, shifted & 0x380 | (shifted & 0xe | 0xc30));
             // Branch order sets priority. The app-loading message wins over everything. The
             // catalogue-loading message shows only when query fails the s0 check. After that come
             // the prompt, then the empty-result message, and finally the list.
@@ -10883,7 +10883,7 @@ public abstract class PlayerControls {
                 // instance is handed to the list again, so it does not get a new callback on every
                 // composition. The masks read the state slot (4), the onOpenItem slot (16384) and
                 // the onToggleFavorite slot (131072).
-                boolean changedState = composer.h(list) | ((dirty & 14) == 4 || composer.h(state)) | ((458752 & dirty) == 131072) | ((57344 & dirty) == 16384);
+                boolean changedState = composer.h(list) | ((dirty & 14) == 4 || ((dirty & 14) & 8) != 0 && composer.h(state)) | ((458752 & dirty) == 131072) | ((57344 & dirty) == 16384);
                 Object nextValue = composer.P();
                 if (changedState || nextValue == Q.n_2.a) {
                     StateFunction fn = new StateFunction(list, state, onToggleFavorite, onOpenItem, 4);
@@ -10901,7 +10901,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The restart block captures the caller's changed, not dirty, so a rerun starts from
             // the same incoming bits.
-            scope.d = new ContentSectionWrapper((BeamTvUiState) state, query, list, onQueryChange, onOpenItem, onToggleFavorite, modifier, changed);
+            scope.d = new ContentSectionWrapper((BeamTvUiState) state, query, list, (O3.c_2) onQueryChange, (O3.c_2) onOpenItem, (O3.c_2) onToggleFavorite, modifier, changed);
         }
     }
 
@@ -12209,7 +12209,7 @@ public abstract class PlayerControls {
                 // This is the channel's own flag pair. A value of 4 forces a new action even when
                 // the composer check on channel is false.
                 int channelFlags = dirty & 0xe;
-                boolean actionChanged = controlsChanged | (channelFlags == 4 || composer.h(channel));
+                boolean actionChanged = controlsChanged | (channelFlags == 4 || (channelFlags & 8) != 0 && composer.h(channel));
                 Object cachedAction = composer.P();
                 if (actionChanged || cachedAction == empty) {
                     cachedAction = new ChannelPlaybackAction(exoPlayer, channel, playbackError, 0);
@@ -12271,7 +12271,7 @@ public abstract class PlayerControls {
                 X0.k_2 textAlign = new X0.k_2(3);
                 T2.k_2.b("Per momentin nuk mund te hapet. Provo perseri.", null, titleColor, errorSize, errorWeight, 0L,
                         textAlign, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130514);
-                boolean retryChanged = composer.f(playbackError) | composer.h(exoPlayer) | ((dirty & 0xe) == 4 || composer.h(channel));
+                boolean retryChanged = composer.f(playbackError) | composer.h(exoPlayer) | ((dirty & 0xe) == 4 || ((dirty & 0xe) & 8) != 0 && composer.h(channel));
                 Object cachedRetry = composer.P();
                 if (retryChanged || cachedRetry == empty) {
                     cachedRetry = new ChannelPlaybackAction(exoPlayer, channel, playbackError, 1);
@@ -12963,7 +12963,7 @@ public abstract class PlayerControls {
             int stateBits = dirty & 0xe;
             // stateBits == 4 means state's field already holds 4 from the check above, so h(state)
             // is not asked again. A different gridState also forces a new ScrollToSelected.
-            boolean scrollInvalid = itemsChanged | (stateBits == 4 || composer.h(state)) | composer.f(gridState);
+            boolean scrollInvalid = itemsChanged | (stateBits == 4 || (stateBits & 8) != 0 && composer.h(state)) | composer.f(gridState);
             Object cachedScroll = composer.P();
             EmptyMarker empty = ComposerCompanion.empty;
             // ScrollToSelected is rebuilt only when items, state or gridState changed, or when
@@ -12998,7 +12998,7 @@ public abstract class PlayerControls {
                 // 0x30000000 moves right by 21 to 0x180. selected's 0xe000000 moves right by 24 to
                 // 0xe, the first slot. In the last argument, modifier's 0x70 in dirty2 moves right
                 // by 3 to 0xe.
-                ItemDetails(selected, contentType, relatedItems, expanded, saved, activeId, focusIndex, onClose, itemAction, onRelatedClick, modifier, composer,
+                ItemDetails(selected, contentType, relatedItems, expanded, saved, activeId, focusIndex, (O3.a_2) onClose, (O3.a_2) itemAction, (O3.c_2) onRelatedClick, modifier, composer,
                         dirty >> 24 & 0xe | 8 | dirty & 0x70 | dirtyShift21 & 0x380 | dirty1 << 9 & 0x1c00 | shifted & 0x70000
                         | shifted & 0x380000 | dirty1 >> 3 & 0x1c00000 | 0x70000000 & dirty1, dirty2 >> 3 & 0xe);
                 composer.p(false);
@@ -13061,7 +13061,7 @@ public abstract class PlayerControls {
             // Fields are moved into SidePanel's slots. contentType's 0x70 shifted right by 3
             // becomes 0xe, the first slot. onCategorySelected's 0x1c00 in dirty1 shifted left by 3
             // becomes 0xe000.
-            SidePanel(contentType, categories, selectedCategoryId, filterText, onCategorySelected, onSectionSelected, panelModifier, composer,
+            SidePanel(contentType, categories, selectedCategoryId, filterText, (O3.c_2) onCategorySelected, (O3.c_2) onSectionSelected, panelModifier, composer,
                     shift3 & 0xe | 0x180000 | shift3 & 0x70 | shift6 & 0x380 | shift6 & 0x1c00 | dirty1 << 3 & 0xe000 | dirty1 & 0x70000);
             Modifier dividerModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.t(base, thin),
                     1.0F);
@@ -13171,7 +13171,7 @@ public abstract class PlayerControls {
                 composer.a0(-483921400);
                 // onRetry's field 0xe in dirty2, shifted left by 9, lands at 0x1c00, the slot of
                 // ErrorMessage's fourth argument.
-                ErrorMessage(state.error, state.errorDetail, state.retrying, onRetry, composer, dirty2 << 9 & 0x1c00);
+                ErrorMessage(state.error, state.errorDetail, state.retrying, (O3.a_2) onRetry, composer, dirty2 << 9 & 0x1c00);
                 composer.p(false);
             } else if (items.isEmpty()) {
                 composer.a0(-483913323);
@@ -13185,11 +13185,11 @@ public abstract class PlayerControls {
                 // ItemGrid is rebuilt when items or state change, or when activeId (32),
                 // focusIndex (256) or onItemClick (1048576) hold their higher value. onItemAction
                 // takes no part in this test.
-                boolean gridInvalid = composer.h(items) | (stateBits == 4 || composer.h(state)) | (dirty1 & 0x70) == 32 | focusBits == 256
+                boolean gridInvalid = composer.h(items) | (stateBits == 4 || (stateBits & 8) != 0 && composer.h(state)) | (dirty1 & 0x70) == 32 | focusBits == 256
                         | (dirty1 & 0x380000) == 1048576;
                 Object cachedGrid = composer.P();
                 if (gridInvalid || cachedGrid == empty) {
-                    ListContentLambda2 grid = new ListContentLambda2(items, (BeamTvUiState) state, activeId, focusIndex, onItemClick);
+                    ListContentLambda2 grid = new ListContentLambda2(items, (BeamTvUiState) state, activeId, focusIndex, (O3.c_2) onItemClick);
                     composer.l0(grid);
                     cachedGrid = grid;
                 }
@@ -13933,7 +13933,7 @@ public abstract class PlayerControls {
     public static final void handleItemClick(kotlin.jvm.functions.Function1 onOpen, boolean fullscreen, androidx.compose.runtime.MutableState playbackState,
             androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState fullscreenState,
             androidx.compose.runtime.MutableState playerState, LiveChannel item) {
-        openItem(fn1(onOpen), fullscreen, (Q.Z_2) playbackState, (Q.Z_2) positionState, (Q.Z_2) fullscreenState, (Q.Z_2) playerState, item);
+        openItem((O3.c_2) fn1(onOpen), fullscreen, (Q.Z_2) playbackState, (Q.Z_2) positionState, (Q.Z_2) fullscreenState, (Q.Z_2) playerState, item);
     }
 
     public static final void playLiveChannel(O3.c_2 onOpen, boolean fullscreen, Q.Z_2 playbackState, Q.Z_2 positionState,
@@ -13946,7 +13946,7 @@ public abstract class PlayerControls {
             androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState errorMessage,
             androidx.compose.runtime.MutableState lastKeyDownTime, androidx.compose.runtime.MutableState currentVodChannel,
             androidx.compose.runtime.MutableState currentChannel, int keyCode) {
-        return handleKeyEvent(player, (ContentType) section, channel, fn0(onBack), channels, (Q.Z_2) controlsVisible, (Q.Z_2) connectionLost,
+        return handleKeyEvent(player, (ContentType) section, channel, (O3.a_2) fn0(onBack), channels, (Q.Z_2) controlsVisible, (Q.Z_2) connectionLost,
                 (Q.Z_2) retryCount, (Q.Z_2) errorMessage, (Q.Z_2) lastKeyDownTime, (Q.Z_2) currentVodChannel, (Q.Z_2) currentChannel, keyCode);
     }
 

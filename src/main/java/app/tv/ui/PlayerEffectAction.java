@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * depends on the constructor that set kind. Read them through the casts in invoke, not by their
  * names.
  */
-public final class PlayerEffectAction implements Function1 {
+public final class PlayerEffectAction implements Function1, O3.c_2.ViaInvoke {
     public final int kind;
     public final Object source;
     public final Object owner;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseSuspendFunction extends G3.j_2
-        implements Function2 {
+        implements Function2, O3.e_2.ViaInvoke {
     public final h0.r_2 releasable;
 
     public ReleaseSuspendFunction(h0.r_2 releasable, E3.c_2 completion) {

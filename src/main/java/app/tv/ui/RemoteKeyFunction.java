@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the captured player, section, channel and states to ContentComposables.handleRemoteKey. A
  * key code alone can then be passed through a one-argument function.
  */
-public final class RemoteKeyFunction extends P3.g_2 implements Function1 {
+public final class RemoteKeyFunction extends P3.g_2 implements Function1, O3.c_2.ViaInvoke {
     public final ContentSection mode;
     public final LiveChannel channel;
     public final List sections;

@@ -135,7 +135,7 @@ public final class ResponsiveDialogContent implements O3.e_2 {
                 composer.a0(-1403585663);
             }
             composer.p(false);
-            PlayerControls.ActionButton("Mbyll", true, this.onClose, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F),
+            PlayerControls.ActionButton("Mbyll", true, (O3.a_2) this.onClose, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F),
                     composer, 54);
             composer.p(true);
         } else {

@@ -9,7 +9,7 @@ import model.MediaItem;
  * prompt closes, on TV the item is kept for refocusing (as DetailsBackAction does), the item is handed
  * to onPlay and the full player opens.
  */
-public final class ResumePromptAction implements functions.Function0 {
+public final class ResumePromptAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final int kind;
     public final MediaItem item;
     public final runtime.MutableState resumePromptItem;

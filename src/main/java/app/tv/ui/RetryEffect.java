@@ -10,7 +10,7 @@ import app.iptv.LiveChannel;
  * has closed, then clears the queue. Kind 1 (player screen, keyed on the retry count and channel):
  * runs reconnectRetry, which reloads the stream after a growing pause.
  */
-public final class RetryEffect implements functions.Function2 {
+public final class RetryEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final int kind;
     public final boolean isTv;
     public final MutableState first;

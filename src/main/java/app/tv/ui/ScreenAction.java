@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes showContentSection with the captured arguments. The constructor parameters follow the
  * call's order, with the three flag words and kind placed last.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements Function2, O3.e_2.ViaInvoke {
     public final int kind;
     public final UiState player;
     public final ContentSection mode;

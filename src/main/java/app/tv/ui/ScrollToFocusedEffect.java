@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect block (keyed on the focused index, category and first channel): runs
  * scrollToFocused, which brings the focused channel into view and moves focus to it.
  */
-public final class ScrollToFocusedEffect implements functions.Function2 {
+public final class ScrollToFocusedEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final int focusedIndex;
     public final List channels;
     public final z.r_2 listState;

@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect block of the home grid (keyed on items, selected id and focus index): runs
  * scrollGridToSelected, which scrolls the grid to the selected item.
  */
-public final class ScrollToSelected implements functions.Callback2 {
+public final class ScrollToSelected implements functions.Callback2, O3.e_2.ViaInvoke {
     public final List items;
     public final gridstate.GridState gridState;
     public final HomeState state;

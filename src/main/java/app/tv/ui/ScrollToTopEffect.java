@@ -3,7 +3,7 @@ package app.tv.ui;
 import java.util.List;
 
 /** LaunchedEffect block (keyed on the category): runs WaitNonEmptyCoroutine, which scrolls a non-empty list to the top. */
-public final class ScrollToTopEffect implements functions.Function2 {
+public final class ScrollToTopEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final List channels;
     public final z.r_2 listState;
 

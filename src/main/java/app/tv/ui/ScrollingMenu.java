@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** LaunchedEffect block (keyed on player and channel): runs the PlayerReadyPoller loop into playingState. */
-public final class ScrollingMenu implements functions.BiCallback {
+public final class ScrollingMenu implements functions.BiCallback, O3.e_2.ViaInvoke {
     public final ExoPlayer player;
     public final MutableState playingState;
 

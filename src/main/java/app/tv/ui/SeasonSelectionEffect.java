@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect block (keyed on the seasons and the selected season): a selection that is not one of
  * the seasons (none yet, or the list changed) falls back to the first season.
  */
-public final class SeasonSelectionEffect implements functions.EffectBlock {
+public final class SeasonSelectionEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final List seasons;
     public final Q.Z_2 selectedSeason;
 

@@ -4,7 +4,7 @@ package app.tv.ui;
  * Back outside Live TV (kind tells merged lambdas apart): returns to Live TV and clears the filter
  * input, the applied filter and the search query.
  */
-public final class SectionBackAction implements functions.Function0 {
+public final class SectionBackAction implements functions.Function0, O3.a_2.ViaInvoke {
     public final int kind;
     public final runtime.MutableState section;
     public final runtime.MutableState filterInput;

@@ -5,7 +5,7 @@ package app.tv.ui;
  * the dismiss callback runs, so the player does not stay up over another section. Live TV, the start
  * section, leaves the player alone. (?) The first commit has no body; this is read from the caller.
  */
-public final class SectionChangeEffect implements functions.Function2 {
+public final class SectionChangeEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final functions.Function0 onDismissPlayer;
     public final runtime.MutableState section;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsAction implements Function2 {
+public final class SettingsAction implements Function2, O3.e_2.ViaInvoke {
     public final LiveChannel channel;
     public final long timeout;
     public final boolean enabled;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resolves one channel's streams, merges the result into uiState and stores the live channels. It
  * always clears its key from pendingLoads afterwards.
  */
-public final class StreamResolveJob extends G3.j_2 implements Function2 {
+public final class StreamResolveJob extends G3.j_2 implements Function2, O3.e_2.ViaInvoke {
     public Object scope;
     public final ChannelListViewModel viewModel;
     public final boolean forceRefresh;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one table row for a channel: its number, a rounded logo box, and then a weighted node
  * holding the name and the current program text.
  */
-public final class TableCellContent implements Function3 {
+public final class TableCellContent implements Function3, O3.f_2.ViaInvoke {
     public final int number;
     public final boolean showLogo;
     public final LiveChannel channel;

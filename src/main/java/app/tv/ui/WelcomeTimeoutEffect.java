@@ -3,7 +3,7 @@ package app.tv.ui;
 import androidx.compose.runtime.MutableState;
 
 /** LaunchedEffect block (keyed on Unit): runs HideHintAfterDelay, which hides the welcome overlay after 4 s. */
-public final class WelcomeTimeoutEffect implements functions.Function2 {
+public final class WelcomeTimeoutEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final MutableState welcomeVisible;
 
     public WelcomeTimeoutEffect(MutableState welcomeVisible, E3.c_2 continuation) {
