@@ -8,8 +8,11 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class DeviceApiServer extends LocalServer {
+    private final AtomicInteger requests = new AtomicInteger();
+
     private DeviceApiServer() {
     }
 
@@ -19,8 +22,14 @@ public final class DeviceApiServer extends LocalServer {
         return server;
     }
 
+    /** How many requests it has answered. */
+    public int requests() {
+        return requests.get();
+    }
+
     @Override
     void handle(HttpExchange exchange) throws IOException {
+        requests.incrementAndGet();
         if (!exchange.getRequestURI().getPath().equals("/api/devicee.php")) {
             sendJson(exchange, 404, Json.obj("error", "Nuk u gjet"));
             return;

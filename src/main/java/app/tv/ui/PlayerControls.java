@@ -13686,7 +13686,7 @@ public abstract class PlayerControls {
             return Unit.INSTANCE;
         };
         x3.e_2.a(listModifier, null, androidx.compose.foundation.layout.a_2.a(8, 8, 6), x.g_2.g(4), null, null, true, null,
-                content, composer, 0, 210);
+                content, composer, 0, 362);
         composer.p(false);
     }
 

@@ -1,0 +1,95 @@
+package app
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.KeyEvent
+import host.ComposeHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.DeviceApiServer
+import java.net.ServerSocket
+import java.time.Duration
+
+/** The start, through MainActivity as the device runs it: splash, licence notice and its retry, no internet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+class StartTest {
+    private val deviceApi = DeviceApiServer.start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        deviceApi.close()
+        System.clearProperty("endpoint.device-api.example")
+    }
+
+    private fun start(deviceApiUrl: String): MainActivity {
+        System.setProperty("endpoint.device-api.example", deviceApiUrl)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+    }
+
+    private fun texts() = ComposeHost.current!!.texts()
+
+    private fun pass(millis: Long) {
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        ComposeHost.current!!.advance(millis)
+    }
+
+    private fun waitFor(text: String): List<String> {
+        repeat(150) {
+            if (texts().any { it.contains(text) }) return texts()
+            pass(40)
+        }
+        throw AssertionError("\"$text\" never shown; the screen shows ${texts()}")
+    }
+
+    private fun press(activity: MainActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        pass(20)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        pass(20)
+    }
+
+    @Test
+    fun splashShowsWhileTheAccountLoads() {
+        start(deviceApi.baseUrl())
+        pass(16)
+        assertTrue(texts().toString(), texts().contains("Duke hapur app-in..."))
+    }
+
+    @Test
+    fun refusedLicenceShowsTheNoticeAndRetryAsksAgain() {
+        val activity = start(deviceApi.baseUrl())
+        val screen = waitFor("Aksesi ka perfunduar")
+        assertTrue(screen.toString(), screen.contains("tvbox-17"))
+        assertTrue(screen.toString(), screen.any { it.startsWith("Pajisja tvbox-17 nuk eshte aktive") })
+        val asked = deviceApi.requests()
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(100) { if (deviceApi.requests() == asked) pass(40) }
+        assertEquals(asked + 1, deviceApi.requests())
+        waitFor("Aksesi ka perfunduar")
+    }
+
+    @Test
+    fun unreachableServerShowsNoInternetAndItsRetry() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val activity = start("http://127.0.0.1:$closedPort")
+        val screen = waitFor("Nuk ka internet")
+        assertTrue(screen.toString(), screen.contains("tvbox-17"))
+        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Aksesi ka perfunduar")
+    }
+}
