@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,6 +35,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,6 +49,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.jetbrains.skia.EncodedImageFormat
+import java.awt.EventQueue
+import java.util.concurrent.CountDownLatch
 import android.view.KeyEvent as AndroidKeyEvent
 
 /** The back callbacks of the BackHandlers in the composition; the latest enabled one handles Back. */
@@ -142,6 +147,25 @@ class ComposeHost @JvmOverloads constructor(
     val lifecycleOwner = HostLifecycleOwner()
     val backDispatcher = BackDispatcher()
     private val scene = ImageComposeScene(width, height, Density(density), content = {})
+    private var focusManager: FocusManager? = null
+
+    /**
+     * Runs a scene operation while the AWT event thread is held: Compose desktop fires layout-rect
+     * callbacks there (postDelayed on skiko's Swing dispatcher), and one that resumes a lazy list's
+     * scrollToItem must not measure while this thread lays out a frame.
+     */
+    private fun <T> held(operation: () -> T): T {
+        if (EventQueue.isDispatchThread()) return operation()
+        val holding = CountDownLatch(1)
+        val done = CountDownLatch(1)
+        EventQueue.invokeLater { holding.countDown(); done.await() }
+        holding.await()
+        try {
+            return operation()
+        } finally {
+            done.countDown()
+        }
+    }
 
     /** The frame clock of the scene, advanced by advance(). */
     var timeNanos = 0L
@@ -162,10 +186,11 @@ class ComposeHost @JvmOverloads constructor(
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalBackDispatcher provides backDispatcher,
             ) {
+                focusManager = LocalFocusManager.current
                 content()
             }
         }
-        scene.render(timeNanos)
+        held { scene.render(timeNanos) }
     }
 
     /** Follows the Activity: call with CREATED/STARTED/RESUMED/DESTROYED from its callbacks. */
@@ -196,13 +221,24 @@ class ComposeHost @JvmOverloads constructor(
                 isShiftPressed = event.isShiftPressed,
                 nativeEvent = event,
             )
-            var consumed = scene.sendKeyEvent(composeEvent)
+            var consumed = held { scene.sendKeyEvent(composeEvent) }
+            // like AndroidComposeView's root: a D-pad arrow down that no handler consumed moves focus
+            val direction = when (event.keyCode) {
+                AndroidKeyEvent.KEYCODE_DPAD_UP -> FocusDirection.Up
+                AndroidKeyEvent.KEYCODE_DPAD_DOWN -> FocusDirection.Down
+                AndroidKeyEvent.KEYCODE_DPAD_LEFT -> FocusDirection.Left
+                AndroidKeyEvent.KEYCODE_DPAD_RIGHT -> FocusDirection.Right
+                else -> null
+            }
+            if (!consumed && type == KeyEventType.KeyDown && direction != null) {
+                consumed = held { focusManager?.moveFocus(direction) == true }
+            }
             if (!consumed && event.keyCode == AndroidKeyEvent.KEYCODE_BACK) {
                 // like ComponentActivity: Back goes to the dispatcher on key up, and its key down is kept
                 // (a down is claimed when its up will be handled, so the Activity doesn't act on it)
                 consumed = if (type == KeyEventType.KeyDown) backDispatcher.hasEnabledCallback() else backDispatcher.onBack()
             }
-            scene.render(timeNanos)
+            held { scene.render(timeNanos) }
             return consumed
         } finally {
             dispatching = previous
@@ -214,15 +250,15 @@ class ComposeHost @JvmOverloads constructor(
         val end = timeNanos + millis * 1_000_000L
         while (timeNanos < end) {
             timeNanos = minOf(end, timeNanos + FRAME_NANOS)
-            scene.render(timeNanos)
+            held { scene.render(timeNanos) }
         }
     }
 
     /** The screen as PNG. */
-    fun png(): ByteArray = scene.render(timeNanos).encodeToData(EncodedImageFormat.PNG)!!.bytes
+    fun png(): ByteArray = held { scene.render(timeNanos) }.encodeToData(EncodedImageFormat.PNG)!!.bytes
 
     /** The texts on screen, in semantics tree order. */
-    fun texts(): List<String> {
+    fun texts(): List<String> = held {
         val out = ArrayList<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
@@ -230,7 +266,7 @@ class ComposeHost @JvmOverloads constructor(
             node.children.forEach(::walk)
         }
         scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
-        return out
+        out
     }
 
     override fun close() {

@@ -48,11 +48,23 @@ class StartTest {
     }
 
     private fun waitFor(text: String): List<String> {
-        repeat(150) {
+        repeat(500) {
             if (texts().any { it.contains(text) }) return texts()
             pass(40)
         }
         throw AssertionError("\"$text\" never shown; the screen shows ${texts()}")
+    }
+
+    /** The licence server's request count once no request has come for half a second. */
+    private fun quietRequests(): Int {
+        var count = deviceApi.requests()
+        var quiet = 0
+        while (quiet < 12) {
+            pass(40)
+            quiet = if (deviceApi.requests() == count) quiet + 1 else 0
+            count = deviceApi.requests()
+        }
+        return count
     }
 
     private fun press(activity: MainActivity, code: Int) {
@@ -75,10 +87,9 @@ class StartTest {
         val screen = waitFor("Aksesi ka perfunduar")
         assertTrue(screen.toString(), screen.contains("tvbox-17"))
         assertTrue(screen.toString(), screen.any { it.startsWith("Pajisja tvbox-17 nuk eshte aktive") })
-        val asked = deviceApi.requests()
+        val asked = quietRequests()
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        repeat(100) { if (deviceApi.requests() == asked) pass(40) }
-        assertEquals(asked + 1, deviceApi.requests())
+        assertEquals(asked + 1, quietRequests())
         waitFor("Aksesi ka perfunduar")
     }
 

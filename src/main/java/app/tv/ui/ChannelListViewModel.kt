@@ -42,6 +42,9 @@ class ChannelListViewModel(
     // The state as PlayerControls.observeStatus collects it.
     @JvmField val status: a4.r_2<BeamTvUiState> = state
 
+    // Name the Java callers use (set before init starts the cache load that reads it).
+    @JvmField val store: AppStore = settings
+
     // Keys of the form "<channelId>:full" or "<channelId>:short" already requested.
     @JvmField val prefetchedEpgChannelIds = linkedSetOf<String>()
 
@@ -133,9 +136,7 @@ class ChannelListViewModel(
         return repository.fetchDeviceAccountSafe(deviceId)
     }
 
-    // Names the Java callers use: store = settings, selectChannel = openLiveChannel.
-    @JvmField val store: AppStore = settings
-
+    // Name the Java callers use: selectChannel = openLiveChannel.
     fun selectChannel(channel: LiveChannel, playWhenReady: Boolean) = openLiveChannel(channel, playWhenReady)
 
     /**

@@ -13599,9 +13599,9 @@ public abstract class PlayerControls {
             O3.c_2 onSectionSelected, O3.c_2 onItemClick, O3.c_2 onItemAction, O3.a_2 onClose, O3.c_2 onRelatedClick,
             O3.a_2 onRetry, c0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         HomeContent((HomeState) (Object) state, contentType, categories, category, selectedCategoryId, filterText, hint, items,
-                selected, relatedItems, expanded, activeId, focusIndex, (Callback) onCategorySelected::b,
-                (Callback) onQueryChanged::b, (Callback) onSectionSelected::b, (Callback) onItemClick::b,
-                (Callback) onItemAction::b, (Action) onClose::a, (Callback) onRelatedClick::b, (Action) onRetry::a, modifier,
+                selected, relatedItems, expanded, activeId, focusIndex, onCategorySelected,
+                onQueryChanged, onSectionSelected, onItemClick,
+                onItemAction, onClose, onRelatedClick, onRetry, modifier,
                 Q.s_2.of(composer), changed, changed1, changed2);
     }
 

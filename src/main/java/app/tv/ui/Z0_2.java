@@ -36,7 +36,7 @@ public final class Z0_2 implements O3.c_2 {
         this.selectedCategory.setValue(null);
         if (target != Section.Search) {
             this.searchQuery.setValue("");
-            this.searchActive.setValue(Boolean.FALSE);
+            this.searchActive.setValue("");
         }
         return A3.o_2.a;
     }
