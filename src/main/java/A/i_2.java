@@ -57,15 +57,19 @@ public final class i_2 implements O3.e_2 {
                     viewModel.selectChannel((LiveChannel) channel, true);
                     return Unit.INSTANCE;
                 };
+                // Content also hands innerContent a paused player's (channel, position); nothing stores
+                // positions, so only the (channel, playWhenReady) form acts.
                 O3.e_2 play = (channel, playWhenReady) -> {
-                    viewModel.selectChannel((LiveChannel) channel, (Boolean) playWhenReady);
+                    if (playWhenReady instanceof Boolean) {
+                        viewModel.selectChannel((LiveChannel) channel, (Boolean) playWhenReady);
+                    }
                     return Unit.INSTANCE;
                 };
                 O3.a_2 retry = () -> {
                     viewModel.refreshChannels();
                     return Unit.INSTANCE;
                 };
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), none1, select, none0, none1, none1, retry, none0, play,
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, none1, none1, retry, none0, play,
                         select, none1, none1, composer, 0);
                 break;
             }

@@ -19,12 +19,13 @@ public final class Grids {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout = false, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): R8 dropped
      * reverseLayout (its $default bit is set) and $changed1 (0). state may be a gridstate.GridState or a real one.
+     * The app's content receives its scope as A.l_2.
      */
     public static void verticalGrid(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, c0.p_2.real(modifier), gridstate.GridState.real(state), x.Unwrap.padding(contentPadding), false,
                 x.Unwrap.v(verticalArrangement), x.Unwrap.h(horizontalArrangement), flingBehavior, userScrollEnabled, overscrollEffect,
-                content, composer, changed, 0, defaults);
+                A.l_2.content(content), composer, changed, 0, defaults);
     }
 }

@@ -3,7 +3,7 @@ package app.tv.ui;
 /**
  * Section tab selection (project-own Function1; kind 0 compact header, kind 1 wide layout): a
  * media section (Movies, Series, Search) calls onNavigate first. The new section drops the
- * selected item and category, and leaving Search clears the query.
+ * selected item and clears the category search (selectedCategory holds Content's group search text), and leaving Search clears the query.
  */
 public final class Z0_2 implements O3.c_2 {
     public final O3.a_2 onNavigate;
@@ -33,7 +33,7 @@ public final class Z0_2 implements O3.c_2 {
         }
         this.section.setValue(target);
         this.selectedItem.setValue(null);
-        this.selectedCategory.setValue(null);
+        this.selectedCategory.setValue("");
         if (target != Section.Search) {
             this.searchQuery.setValue("");
             this.searchActive.setValue("");

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-/** Search query change (project-own Function1; kinds 0-3 for its four fields): stores the text and marks search active while it is not blank. */
+/** Search query change (project-own Function1; kinds 0-3 for its four fields): stores the typed text and applies it trimmed as the filter (searchActive holds Content's applied filter text). */
 public final class i1_2 implements O3.c_2 {
     public final boolean compact;
     public final Q.Z_2 searchQuery;
@@ -18,7 +18,7 @@ public final class i1_2 implements O3.c_2 {
     public final Object b(Object value) {
         String query = (String) value;
         this.searchQuery.setValue(query);
-        this.searchActive.setValue(!V3.e_2.s0(query));
+        this.searchActive.setValue(query.trim());
         return A3.o_2.a;
     }
 }
