@@ -1,9 +1,11 @@
 package app
 
-import android.os.Looper
+import app.DeviceDriver.pass
+import app.DeviceDriver.press
+import app.DeviceDriver.texts
+import app.DeviceDriver.waitFor
 import android.provider.Settings
 import android.view.KeyEvent
-import host.ComposeHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,12 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.DeviceApiServer
 import java.net.ServerSocket
-import java.time.Duration
 
 /** The start, through MainActivity as the device runs it: splash, licence notice and its retry, no internet. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,22 +39,6 @@ class StartTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     }
 
-    private fun texts() = ComposeHost.current!!.texts()
-
-    private fun pass(millis: Long) {
-        Thread.sleep(millis)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        ComposeHost.current!!.advance(millis)
-    }
-
-    private fun waitFor(text: String): List<String> {
-        repeat(500) {
-            if (texts().any { it.contains(text) }) return texts()
-            pass(40)
-        }
-        throw AssertionError("\"$text\" never shown; the screen shows ${texts()}")
-    }
-
     /** The licence server's request count once no request has come for half a second. */
     private fun quietRequests(): Int {
         var count = deviceApi.requests()
@@ -65,13 +49,6 @@ class StartTest {
             count = deviceApi.requests()
         }
         return count
-    }
-
-    private fun press(activity: MainActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        pass(20)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        pass(20)
     }
 
     @Test

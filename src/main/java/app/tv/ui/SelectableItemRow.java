@@ -59,7 +59,7 @@ public final class SelectableItemRow implements O3.g_2 {
                         rememberedValue = new ItemClickAction(callback, searchItem, 1);
                         composer.l0(rememberedValue);
                     }
-                    ContentComposables.SelectableCard(selected, modifier, accentStart, accentEnd, (O3.a_2) rememberedValue, false, null, null, Y.f_2.d(-1887632659, new E.C0_2(6, searchItem), composer), composer, 100666800, 224);
+                    ContentComposables.SelectableCard(selected, modifier, accentStart, accentEnd, (O3.a_2) rememberedValue, false, null, null, Y.f_2.d(-1887632659, new content.SpinnerDropdown(6, searchItem), composer), composer, 100666800, 224);
                     composer.p(false);
                 } else {
                     composer.V();
