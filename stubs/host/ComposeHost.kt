@@ -4,8 +4,9 @@
 //
 // What the scene provides to the content: LocalContext = the Activity (androidx.compose.ui.platform,
 // also reachable as platform.AndroidLocals.LOCAL_CONTEXT and C0.c0_2.b), LocalLifecycleOwner (the real
-// androidx.lifecycle.compose local) = a HostLifecycleOwner that follows the Activity, and LocalBackDispatcher,
-// which the BackHandler stand-in (androidx.activity.compose) registers with.
+// androidx.lifecycle.compose local) = a HostLifecycleOwner that follows the Activity, LocalBackDispatcher,
+// which the BackHandler stand-in (androidx.activity.compose) registers with, and LocalClipboardManager =
+// AndroidClipboard, which keeps copied text in the system's ClipboardManager (as on a device).
 //
 // Keys (contract with the key adapters): every Compose key event this host sends carries the
 // android.view.KeyEvent as its native event; host.AndroidKeyEvents.of(composeKeyEvent) returns it, and
@@ -14,6 +15,8 @@
 package host
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -34,12 +37,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -51,7 +57,20 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.awt.EventQueue
 import java.util.concurrent.CountDownLatch
+import android.content.ClipboardManager as AndroidClipboardManager
 import android.view.KeyEvent as AndroidKeyEvent
+
+/** Compose's clipboard on an Android device: text goes to and comes from the system's ClipboardManager. */
+class AndroidClipboard(context: Context) : ClipboardManager {
+    private val system = context.getSystemService(AndroidClipboardManager::class.java)!!
+
+    override fun setText(annotatedString: AnnotatedString) {
+        system.setPrimaryClip(ClipData.newPlainText("text", annotatedString.text))
+    }
+
+    override fun getText(): AnnotatedString? =
+        system.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
+}
 
 /** The back callbacks of the BackHandlers in the composition; the latest enabled one handles Back. */
 class BackDispatcher {
@@ -185,6 +204,7 @@ class ComposeHost @JvmOverloads constructor(
                 LocalContext provides activity,
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalBackDispatcher provides backDispatcher,
+                LocalClipboardManager provides AndroidClipboard(activity),
             ) {
                 focusManager = LocalFocusManager.current
                 content()
