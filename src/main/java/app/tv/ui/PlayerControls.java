@@ -13433,32 +13433,10 @@ public abstract class PlayerControls {
         Banner(label, selected, onClick, modifier, Q.s_2.of(composer), changed);
     }
 
-    /**
-     * A settings menu entry: the item's label, with a dot when badge is set, in a card that takes
-     * focusRequester and sends focus to panelFocus on the right. Bit 4 of defaults makes badge false.
-     */
+    /** A settings menu entry (SelectableRow: the item's glyph and label, NEW while badge is set). */
     public static final void SettingsMenuRow(SettingsMenuItem item, boolean selected, boolean badge, boolean compact,
             h0.r_2 focusRequester, h0.r_2 panelFocus, O3.a_2 onClick, Q.s_2 composer, int changed, int defaults) {
-        composer.a0(1370226651);
-        if ((defaults & 4) != 0) {
-            badge = false;
-        }
-        c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(c0.m_2.b, 1.0F),
-                compact ? 46 : 56);
-        if (panelFocus != null) {
-            final h0.r_2 right = panelFocus;
-            rowModifier = androidx.compose.ui.focus.a_2.a(rowModifier, (O3.c_2) properties -> {
-                ((h0.l_2) properties).f(right);
-                return Unit.INSTANCE;
-            });
-        }
-        String label = badge ? item.label + "  \u2022" : item.label;
-        GradientBrushCard(selected, rowModifier,
-                T1.b_2.q(o4.d_2.F(new j0.q_2[]{new j0.q_2(accentColor), new j0.q_2(accentColorEnd)})),
-                T1.b_2.t(o4.d_2.F(new j0.q_2[]{new j0.q_2(surfaceColor), new j0.q_2(surfaceColor)})), onClick, false, null,
-                focusRequester, Y.f_2.d(1370226700, new LabelContent(label, 1), composer), composer,
-                changed >> 3 & 0xe | 0x6000db0 | changed >> 6 & 0xe000, 96);
-        composer.p(false);
+        SelectableRow(item, selected, badge, compact, focusRequester, panelFocus, onClick, composer, changed, defaults);
     }
 
     // --- Messages and screens. ---

@@ -109,6 +109,7 @@ class SettingsScreenTest {
         keys(activity, KEYCODE_DPAD_CENTER)
         val screen = waitFor("Update i ri gati: 1.1")
         assertEquals(screen.toString(), "1.0", screen[screen.indexOf("Versioni aktual") + 1])
+        assertEquals(screen.toString(), "NEW", screen[screen.indexOf("Update") + 1]) // the menu entry's tag
     }
 
     @Test
