@@ -68,6 +68,13 @@ class ChannelListViewModel(
         }
     }
 
+    // The user's refresh ("Rifresko"): reloads over the shown list, and playlistRefreshJob sets the
+    // banner message and clears the refreshing flag.
+    fun refreshPlaylist() {
+        state.update { it.copy(isRefreshingList = true) }
+        viewModelScope.launch(Dispatchers.IO) { playlistRefreshJob(this@ChannelListViewModel) }
+    }
+
     fun openLiveChannel(channel: LiveChannel, playWhenReady: Boolean) {
         // Only live channels with a non-blank EPG URL are requested.
         if (channel.contentType != "live" || channel.epgUrl.isNullOrBlank()) {

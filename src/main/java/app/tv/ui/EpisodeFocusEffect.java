@@ -1,8 +1,8 @@
 package app.tv.ui;
 
 /**
- * LaunchedEffect(focusArea, focusedIndex, channels) of SeasonEpisodes: when the focused episode belongs to another
- * season than the one shown, that season is selected, so the list shows the episode.
+ * LaunchedEffect(focusArea, focusedIndex, channels) of SeasonEpisodes: when the focused episode (its id) belongs to
+ * another season than the one shown, that season is selected, so the list shows the episode.
  */
 public final class EpisodeFocusEffect extends G3.j_2 implements O3.e_2 {
     public final java.util.List channels;
@@ -35,11 +35,14 @@ public final class EpisodeFocusEffect extends G3.j_2 implements O3.e_2 {
     @Override
     public final Object n(Object result) {
         t0.c_2.S(result);
-        Object episode = this.focusedEpisode.getValue();
-        if (episode != null && this.channels.contains(episode)) {
-            String season = PlayerControls.getSeasonLabel((app.iptv.LiveChannel) episode);
-            if (season != null && !P3.i_2.a(season, this.selectedSeason.getValue())) {
-                this.selectedSeason.setValue(season);
+        // focusedEpisode holds the episode's id (SeasonEpisodes keys its scroll effect on it as a String).
+        Object episodeId = this.focusedEpisode.getValue();
+        for (Object episode : this.channels) {
+            if (episodeId != null && P3.i_2.a(((app.iptv.LiveChannel) episode).id, episodeId)) {
+                String season = PlayerControls.getSeasonLabel((app.iptv.LiveChannel) episode);
+                if (season != null && !P3.i_2.a(season, this.selectedSeason.getValue())) {
+                    this.selectedSeason.setValue(season);
+                }
             }
         }
         return A3.o_2.a;

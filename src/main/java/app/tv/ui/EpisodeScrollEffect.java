@@ -35,9 +35,11 @@ public final class EpisodeScrollEffect extends G3.j_2 implements O3.e_2 {
     @Override
     public final Object n(Object result) {
         t0.c_2.S(result);
-        int index = this.episodes.indexOf(this.focusedEpisode.getValue());
-        if (index >= 0) {
-            this.listState.j(index, 0);
+        // focusedEpisode holds the episode's id.
+        for (int index = 0; index < this.episodes.size(); index++) {
+            if (P3.i_2.a(((app.iptv.LiveChannel) this.episodes.get(index)).id, this.focusedEpisode.getValue())) {
+                this.listState.j(index, 0);
+            }
         }
         return A3.o_2.a;
     }

@@ -6,7 +6,7 @@ import app.iptv.LiveChannel;
  * Dialog content of PlayerControls.showResponsiveLayout (Composer, changed): the channel info panel.
  * A rounded panel (panelModifier, inner padding) holds the channel logo (buttonSize square) beside
  * the name (titleSize) and group, a live badge when epgLoading marks the channel that is playing now,
- * the current and next programme when known, and a close button calling onClose.
+ * the current and next programme when known, the full EPG listing (LazyListBuilder2) and a close button calling onClose.
  */
 public final class ResponsiveDialogContent implements O3.e_2 {
     public final ui.UiModifier panelModifier;
@@ -135,6 +135,9 @@ public final class ResponsiveDialogContent implements O3.e_2 {
                 composer.a0(-1403585663);
             }
             composer.p(false);
+            // The full listing (epgPrograms, which the item action's full EPG request fills) in the space above the button.
+            x3.e_2.a(k3.f_2.E(androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F)), z.s_2.a(composer), null, x.g_2.g(8), null, null,
+                    false, null, new LazyListBuilder2(channel, this.isTv, this.buttonSize), composer, 24582, 492);
             PlayerControls.ActionButton("Mbyll", true, (O3.a_2) this.onClose, androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F),
                     composer, 54);
             composer.p(true);

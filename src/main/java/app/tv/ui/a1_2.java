@@ -3,8 +3,8 @@ package app.tv.ui;
 import model.MediaItem;
 
 /**
- * Item callbacks of the TV screen (project-own Function1). Kinds 0 and 2 keep the value in
- * actionResult and hand it to onItemAction. Kind 1 selects a recent item and switches to the
+ * Item callbacks of the TV screen (project-own Function1). Kinds 0 and 2 keep the item's id in
+ * actionResult (Content's info channel id) and hand the item to onItemAction. Kind 1 selects a recent item and switches to the
  * section of its media type.
  */
 public final class a1_2 implements O3.c_2 {
@@ -26,7 +26,7 @@ public final class a1_2 implements O3.c_2 {
             MediaType type = PlayerControls.mediaTypeOf(item);
             this.state.setValue(type == MediaType.Live ? Section.LiveTv : type == MediaType.Movies ? Section.Movies : Section.Series);
         } else {
-            this.state.setValue(value);
+            this.state.setValue(((MediaItem) value).id());
             this.callback.b(value);
         }
         return A3.o_2.a;
