@@ -1,0 +1,160 @@
+package app.tv.ui
+
+import app.DeviceDriver.pass
+import app.DeviceDriver.press
+import app.DeviceDriver.texts
+import app.DeviceDriver.waitFor
+import android.provider.Settings
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import app.MainActivity
+import app.iptv.IptvSourceLoader
+import app.iptv.LiveChannel
+import app.iptv.XtreamCredentials
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.DeviceApiServer
+import server.PanelServer
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.update
+
+/**
+ * Series, the live list's empty states, the channel info overlay, the playlist refresh and the banners, behind the
+ * licence check: MainActivity's root with the panel's channels put into its state (as BrowseTest does), driven by keys.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
+class SeriesAndGuideTest {
+    private val deviceApi = DeviceApiServer.start()
+    // 00:10 UTC: Lajme Nje's schedule is on its first programme.
+    private val panel = PanelServer.start().clock(Clock.fixed(Instant.parse("2026-03-02T00:10:00Z"), ZoneOffset.UTC))
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        deviceApi.close()
+        panel.close()
+        System.clearProperty("endpoint.device-api.example")
+    }
+
+    private fun start(): MainActivity {
+        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+    }
+
+    /** Starts the app, lets the licence check refuse it, then gives its state the panel's channels, changed by [edit]. */
+    private fun browse(edit: (BeamTvUiState) -> BeamTvUiState = { it }): MainActivity {
+        val activity = start()
+        waitFor("Aksesi ka perfunduar")
+        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
+        val channels = IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
+        activity.viewModel.state.update { edit(it.copy(isLoading = false, channels = channels, error = null)) }
+        pass(100)
+        return activity
+    }
+
+    private fun keys(activity: MainActivity, vararg codes: Int) = codes.forEach { press(activity, it) }
+
+    private fun waitForGone(text: String) {
+        repeat(500) {
+            if (texts().none { it.contains(text) }) return
+            pass(40)
+        }
+        throw AssertionError("\"$text\" never left; the screen shows ${texts()}")
+    }
+
+    /** Serialet, its "All Channels" category, the first series card. */
+    private fun openFirstSeries(activity: MainActivity) {
+        waitFor("Lajme Nje")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        waitFor("Kerko Serialet")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+    }
+
+    @Test
+    fun seriesDetailsListTheSeasonsAndSwitchBetweenTheirEpisodes() {
+        val activity = browse()
+        openFirstSeries(activity)
+        val screen = waitFor("Season 2  (1)")
+        assertTrue(screen.toString(), screen.containsAll(listOf("Fshati i Vogel", "3 EPISODE", "Season 1  (2)", "Ardhja", "Dasma")))
+        // Focus went with the card: down from the top row to Back, then the seasons.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        val season2 = waitFor("Dimri")
+        assertFalse(season2.toString(), season2.contains("Ardhja"))
+    }
+
+    @Test
+    fun aSeriesThePanelCannotListShowsNoEpisodes() {
+        val unknown = LiveChannel("xtream-series-399", "Pa Emer", "${panel.baseUrl()}/player_api.php?username=demo&password=demo123" +
+            "&action=get_series_info&series_id=399", null, "Seriale", "series")
+        val activity = browse { state -> state.copy(channels = state.channels.filter { it.contentType != "series" } + unknown) }
+        openFirstSeries(activity)
+        val screen = waitFor("Nuk u gjeten episode")
+        assertTrue(screen.toString(), screen.containsAll(listOf("Pa Emer", "0 EPISODE")))
+        // The failed load is kept as an empty list, so the series is not asked for again.
+        assertEquals(emptyList<LiveChannel>(), activity.viewModel.state.value.seriesEpisodes["xtream-series-399"])
+    }
+
+    @Test
+    fun anEmptyCategorySaysNoChannelsWereFound() {
+        val activity = browse()
+        waitFor("Lajme Nje")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        val screen = waitFor("Nuk u gjeten kanale")
+        assertFalse(screen.toString(), screen.contains("Lajme Nje"))
+    }
+
+    @Test
+    fun infoOpensTheChannelOverlayWithItsFullEpgListing() {
+        val activity = browse { it.copy(selectedChannel = it.channels.first { channel -> channel.id == "xtream-live-101" }) }
+        waitFor("Info")
+        // Favorit (0), the first channel row, then right along the preview panel's buttons to Info.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
+            KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        val screen = waitFor("Mbyll")
+        waitFor(" - ")
+        val listing = texts().filter { it.contains(" - ") }
+        assertTrue(texts().toString(), listing.size >= 3)
+        assertTrue(listing.toString(), listing[0].endsWith("Lajmet e ores") && listing[1].endsWith("Intervista") && listing[2].endsWith("Moti"))
+        assertTrue(screen.toString(), texts().containsAll(listOf("Tani", "Lajmet e ores", "Me pas", "Intervista")))
+    }
+
+    @Test
+    fun rifreskoOnAnEmptyListAsksTheServerAndShowsTheRefusalBannerForAWhile() {
+        val activity = browse { it.copy(channels = emptyList()) }
+        val screen = waitFor("Rifresko")
+        assertTrue(screen.toString(), screen.containsAll(listOf("TV Live", "Device ID: tvbox-17")))
+        val asked = deviceApi.requests()
+        // Down the categories to "All Channels (0)", right to Rifresko.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        val refused = waitFor("Nuk u rifreskua lista. Provo perseri.")
+        assertTrue(refused.toString(), refused.contains("Aksesi ka perfunduar"))
+        assertTrue(deviceApi.requests() > asked)
+        waitForGone("Nuk u rifreskua lista")
+        assertTrue(texts().toString(), texts().contains("Aksesi ka perfunduar"))
+    }
+
+    @Test
+    fun theWelcomeBannerCoversTheStartThenLeaves() {
+        val begun = System.currentTimeMillis()
+        start()
+        waitFor("Aksesi ka perfunduar")
+        assertTrue(texts().toString(), texts().contains("Duke hapur app-in..."))
+        waitForGone("Duke hapur app-in...")
+        assertTrue(System.currentTimeMillis() - begun >= 3_000)
+    }
+}
