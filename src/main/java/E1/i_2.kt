@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
-import app.playback.FocusRequestRunnable
+import app.ui.ActionFunction
 import app.playback.PlayerView
 import app.playback.PlayerWarmupJob
 import app.playback.SurfaceType
@@ -46,9 +46,10 @@ fun c(colors: Colors?, typography: Typography?, shapes: Shapes?, content: @Compo
 
 /**
  * Shows the player's video in a PlayerView: the player is bound to the view while both are in the
- * composition (and bound again after a short warm-up whenever tag changes), resizeMode goes to the
- * view's aspect-ratio frame, and onKey, when given, receives the view's key codes (the view then
- * takes focus). PlayerView always renders into a SurfaceView, whatever surfaceType says.
+ * composition (and bound again after a short warm-up whenever tag changes); the view's update is the
+ * app's ActionFunction kind 2: resizeMode goes to the view's aspect-ratio frame, and onKey, when
+ * given, receives the view's key codes (the view then takes focus). PlayerView always renders into a
+ * SurfaceView, whatever surfaceType says.
  */
 @Composable
 fun d(
@@ -61,18 +62,7 @@ fun d(
 ) {
     val context = LocalContext.current
     val view = remember(context) { PlayerView(context) }
-    AndroidView(factory = { view }, modifier = modifier, update = { playerView ->
-        playerView.aspectRatioFrame.setResizeMode(resizeMode)
-        playerView.keyHandler = onKey
-        val focusable = onKey != null
-        playerView.isFocusable = focusable
-        playerView.isFocusableInTouchMode = focusable
-        if (focusable) {
-            playerView.post(FocusRequestRunnable(playerView, 0))
-        } else {
-            playerView.clearFocus()
-        }
-    })
+    AndroidView(factory = { view }, modifier = modifier, update = { ActionFunction(resizeMode, 2, onKey).b(it) })
     DisposableEffect(view, player) {
         view.setPlayer(player)
         onDispose {

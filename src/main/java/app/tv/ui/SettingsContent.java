@@ -289,7 +289,7 @@ public final class SettingsContent implements O3.f_2 {
                 boolean clipboardChanged = composer.h(clipboard);
                 Object copyPlayerAction = composer.P();
                 if (clipboardChanged || copyPlayerAction == empty) {
-                    copyPlayerAction = new A.q_2(22, clipboard, this.copiedText);
+                    copyPlayerAction = new app.ui.TaskDispatcher(22, clipboard, this.copiedText);
                     composer.l0(copyPlayerAction);
                 }
                 PlayerControls.ActionButton("Copy Player", false, (O3.a_2) copyPlayerAction, k3.f_2.F(c0.m_2.b, 1.0F), composer, 54);

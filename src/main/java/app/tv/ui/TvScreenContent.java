@@ -216,7 +216,7 @@ public final class TvScreenContent implements O3.f_2 {
                     if (stopPreview == empty) {
                         // These setters capture only state holders, so after the first build they
                         // never need rebuilding.
-                        stopPreview = new A.q_2(23, playingId, showPlayer);
+                        stopPreview = new app.ui.TaskDispatcher(23, playingId, showPlayer);
                         composer.l0(stopPreview);
                     }
                     O3.a_2 onStopPreview = (O3.a_2) stopPreview;

@@ -3,9 +3,12 @@ package app.tv.ui
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.LiveChannel
+import app.playback.PlayerView
 import host.ComposeHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import java.time.Duration
 
-/** The player screen around a live panel stream: retries of a failing stream, zapping at the list's ends. */
+/** The player screen around a live panel stream: retries of a failing stream, zapping at the list's ends, the remote's keys through the player view. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val panel = PanelServer.start()
@@ -87,5 +90,21 @@ class PlayerScreenTest {
         pass(200)
         press(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertEquals(listOf("101", "104"), committed)
+    }
+
+    private fun playerView(v: View): PlayerView? =
+        v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    @Test
+    fun theFocusedPlayerViewHandsTheRemotesKeysToTheScreen() {
+        val channels = listOf(channel(101), channel(103), channel(104))
+        val committed = ArrayList<String>()
+        show(channels[2], channels) { committed += it.id }
+        pass(200)
+        val view = playerView(activity.window.decorView)!!
+        assertTrue(view.isFocused)
+        assertTrue(view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)))
+        repeat(20) { if (committed.isEmpty()) pass(100) }
+        assertEquals(listOf("101"), committed)
     }
 }
