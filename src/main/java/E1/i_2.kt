@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
+import app.storage.CleanupTask
 import app.ui.ActionFunction
 import app.playback.PlayerView
 import app.playback.PlayerWarmupJob
@@ -46,10 +47,10 @@ fun c(colors: Colors?, typography: Typography?, shapes: Shapes?, content: @Compo
 
 /**
  * Shows the player's video in a PlayerView: the player is bound to the view while both are in the
- * composition (and bound again after a short warm-up whenever tag changes); the view's update is the
- * app's ActionFunction kind 2: resizeMode goes to the view's aspect-ratio frame, and onKey, when
- * given, receives the view's key codes (the view then takes focus). PlayerView always renders into a
- * SurfaceView, whatever surfaceType says.
+ * composition (and bound again after a short warm-up whenever tag changes); the app's CleanupTask
+ * kind 4 lets go of it. The view's update is the app's ActionFunction kind 2: resizeMode goes to
+ * the view's aspect-ratio frame, and onKey, when given, receives the view's key codes (the view then
+ * takes focus). PlayerView always renders into a SurfaceView, whatever surfaceType says.
  */
 @Composable
 fun d(
@@ -65,14 +66,7 @@ fun d(
     AndroidView(factory = { view }, modifier = modifier, update = { ActionFunction(resizeMode, 2, onKey).b(it) })
     DisposableEffect(view, player) {
         view.setPlayer(player)
-        onDispose {
-            // Only if the view still holds this player: a player set since then stays attached.
-            if (view.player == player) {
-                (player as K1.C_2).Q(view.componentListener)
-                view.clearVideoSurface(player)
-                view.player = null
-            }
-        }
+        CleanupTask(4, view, player)
     }
     LaunchedEffect(view, player, tag) {
         PlayerWarmupJob(tag, view, player)

@@ -96,7 +96,7 @@ class PlayerScreenTest {
         v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     @Test
-    fun theFocusedPlayerViewHandsTheRemotesKeysToTheScreen() {
+    fun theFocusedPlayerViewHandsTheRemotesKeysToTheScreenAndLetsGoOfThePlayerAfter() {
         val channels = listOf(channel(101), channel(103), channel(104))
         val committed = ArrayList<String>()
         show(channels[2], channels) { committed += it.id }
@@ -106,5 +106,8 @@ class PlayerScreenTest {
         assertTrue(view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)))
         repeat(20) { if (committed.isEmpty()) pass(100) }
         assertEquals(listOf("101"), committed)
+        host!!.close() // the screen goes: the view lets go of the player
+        assertEquals(null, view.player)
+        host = null
     }
 }
