@@ -540,7 +540,7 @@ public final class TvScreenContent implements O3.f_2 {
                                 if (resultChanged || resultClick == empty) {
                                     // The result click needs both selection callbacks, and a
                                     // change to either one rebuilds it.
-                                    resultClick = new A.M_2(onItemSelected, onItemOpened, section, selectedItem, 9);
+                                    resultClick = new app.ui.StateFunction(onItemSelected, onItemOpened, section, selectedItem, 9);
                                     composer.l0(resultClick);
                                 }
                                 TvScreenKt.SearchSection(state, query, results, onSearchQueryChange, (O3.c_2) resultClick, onToggleFavorite, fill, composer, 1572872);
