@@ -21,7 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import java.time.Duration
 
-/** The player screen around a live panel stream: retries of a failing stream, zapping at the list's ends, the remote's keys through the player view. */
+/**
+ * The player screen around a live panel stream: retries of a failing stream, zapping at the list's
+ * ends, the remote's keys through the player view, the preview controls' error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val panel = PanelServer.start()
@@ -109,5 +112,19 @@ class PlayerScreenTest {
         host!!.close() // the screen goes: the view lets go of the player
         assertEquals(null, view.player)
         host = null
+    }
+
+    @Test
+    fun playbackControlsShowTheErrorOfAStreamThatFails() {
+        val failing = channel(101, password = "wrong")
+        PlayerControls.prepareMedia(player, failing)
+        host = ComposeHost(activity).also {
+            it.setContent {
+                PlayerControls.PlayerLayout(failing, ContentType.Live, player, O3.a_2 { Unit }, O3.a_2 { Unit }, c0.m_2.b, Q.s_2.of(currentComposer), 0)
+            }
+        }
+        val error = "Per momentin nuk mund te hapet. Provo perseri."
+        repeat(50) { if (error !in host!!.texts()) pass(100) }
+        assertTrue(host!!.texts().toString(), error in host!!.texts())
     }
 }
