@@ -181,7 +181,6 @@ import screens.AboutSectionRestart;
 import shapes.CornerShapes;
 import shapes.Corners;
 import shapes.Shapes;
-import shared.GroupFilterSetter;
 import slots.ScopedContent;
 import strings.StringChecks;
 import strokes.StrokeFactory;
@@ -5308,7 +5307,7 @@ public abstract class PlayerControls {
             // Recreated when the category changes, so the setter writes to the filter state of the
             // category being shown.
             if (categoryChanged || groupSetterValue == empty) {
-                groupSetterValue = new GroupFilterSetter(category, liveGroupFilterState, movieGroupFilterState,
+                groupSetterValue = new StateFunction(category, liveGroupFilterState, movieGroupFilterState,
                         seriesGroupFilterState, 8);
                 composer.updateRememberedValue(groupSetterValue);
             }
