@@ -14,14 +14,9 @@ import functions.Function2;
  * Restarts (changed, kind, a, b): 7 = app.menu.ContextMenuScope.drawItems(colors), 10 = PlayerControls.PlayerModeSelector(mode, onModeChange),
  * each with updateChangedFlags(changed | 1).
  * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
-<<<<<<< ours
- * state and the view model's actions (selecting a channel plays it; retry and the settings' list refresh reload the list;
- * the settings' toggles and player mode set and store them); the other callbacks are left without effect (?).
-=======
  * state and the view model's actions (selecting a channel plays it; opening an item loads a series' episodes; the item
- * action loads its full EPG; retry reloads the list; "Rifresko" refreshes it). The view model has no favourite or
- * account actions, so those callbacks are left without effect (?).
->>>>>>> theirs
+ * action loads its full EPG; retry reloads the list; "Rifresko" refreshes it; the settings' toggles and player mode set
+ * and store them); the other callbacks are left without effect (?).
  */
 public final class i_2 implements O3.e_2 {
     public final int changed;
@@ -79,24 +74,19 @@ public final class i_2 implements O3.e_2 {
                     viewModel.refreshChannels();
                     return Unit.INSTANCE;
                 };
-<<<<<<< ours
-                // The settings' auto-play and logo toggles and player mode reach Content's last three callbacks
-                // (TvScreenContent onSettingChanged, onPlaylistAction, onSettingAction): the view model's setters.
-                O3.c_2 autoPlay = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setAutoPlayLastChannel", "setAutoPlayLastChannel(Z)V", 0, 11);
-                O3.c_2 logos = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setShowLogos", "setShowLogos(Z)V", 0, 6);
-                O3.c_2 mode = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setPlayerMode", "setPlayerMode(Lapp/iptv/PlayerMode;)V", 0, 7);
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, none1, none1, retry, retry, play,
-                        autoPlay, logos, mode, composer, 0);
-=======
                 // "Rifresko" (empty list, settings) reloads the playlist with a banner telling the outcome.
                 O3.a_2 refresh = () -> {
                     viewModel.refreshPlaylist();
                     return Unit.INSTANCE;
                 };
+                // The settings' auto-play and logo toggles and player mode reach Content's last three callbacks
+                // (TvScreenContent onSettingChanged, onPlaylistAction, onSettingAction): the view model's setters.
+                O3.c_2 autoPlay = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setAutoPlayLastChannel", "setAutoPlayLastChannel(Z)V", 0, 11);
+                O3.c_2 logos = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setShowLogos", "setShowLogos(Z)V", 0, 6);
+                O3.c_2 mode = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setPlayerMode", "setPlayerMode(Lapp/iptv/PlayerMode;)V", 0, 7);
                 // The item action (Info) asks for the channel's full EPG (select), as ActionHandler kind 10 does.
                 PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, loadEpisodes, select, retry, refresh, play,
-                        select, none1, none1, composer, 0);
->>>>>>> theirs
+                        autoPlay, logos, mode, composer, 0);
                 break;
             }
             default:
