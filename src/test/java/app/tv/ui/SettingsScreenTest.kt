@@ -48,13 +48,19 @@ class SettingsScreenTest {
         System.clearProperty("endpoint.updates.example")
     }
 
-    /** Starts the app, lets the licence check refuse it, gives its state the panel's channels, then opens Settings from the home's sections. */
-    private fun settings(): MainActivity {
+    /** Starts the app and lets the licence check refuse it. */
+    private fun start(): MainActivity {
         System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
         System.setProperty("endpoint.updates.example", updates.baseUrl())
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
+        return activity
+    }
+
+    /** After the refusal, gives the state the panel's channels, then opens Settings from the home's sections. */
+    private fun settings(): MainActivity {
+        val activity = start()
         val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
         val channels = IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
         activity.viewModel.state.update { it.copy(isLoading = false, channels = channels, error = null) }
@@ -117,6 +123,18 @@ class SettingsScreenTest {
         val activity = settings()
         val asked = deviceApi.requests()
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        waitFor("Aksesi ka perfunduar")
+        assertTrue("${deviceApi.requests()} requests", deviceApi.requests() > asked)
+    }
+
+    @Test
+    fun emptyChannelListShowsTheDeviceIdAndItsRefreshAsksAgain() {
+        val activity = start()
+        activity.viewModel.state.update { it.copy(isLoading = false, error = null) }
+        waitFor("Device ID: tvbox-17")
+        val asked = deviceApi.requests()
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        // (the Home tab, TV Live, down its groups to All Channels, right to Rifresko)
         waitFor("Aksesi ka perfunduar")
         assertTrue("${deviceApi.requests()} requests", deviceApi.requests() > asked)
     }
