@@ -11,6 +11,8 @@
 // android.view.KeyEvent as its native event; host.AndroidKeyEvents.of(composeKeyEvent) returns it, and
 // ComposeHost.currentAndroidKeyEvent() returns the android.view.KeyEvent being dispatched (null outside one). AndroidKeys.key(androidKeyCode) is the Compose Key the host sends for an
 // Android key code. A BACK key that no key handler consumes goes, on key up, to the latest enabled BackHandler.
+// A key down with a printable character that no handler consumes is then typed, as on Android, into the focused
+// text field (Compose desktop's text fields take characters from AWT KEY_TYPED events).
 package host
 
 import android.app.Activity
@@ -146,8 +148,10 @@ class ComposeHost @JvmOverloads constructor(
 ) : AutoCloseable {
     val lifecycleOwner = HostLifecycleOwner()
     val backDispatcher = BackDispatcher()
-    private val scene = ImageComposeScene(width, height, Density(density), content = {})
+    // effects and their delays run on the main looper, as on Android (not on a timer thread while a frame is drawn)
+    private val scene = ImageComposeScene(width, height, Density(density), coroutineContext = kotlinx.coroutines.Dispatchers.Main, content = {})
     private var focusManager: FocusManager? = null
+    private val typedSource = java.awt.Container()
 
     /**
      * Runs a scene operation while the AWT event thread is held: Compose desktop fires layout-rect
@@ -232,6 +236,14 @@ class ComposeHost @JvmOverloads constructor(
             }
             if (!consumed && type == KeyEventType.KeyDown && direction != null) {
                 consumed = held { focusManager?.moveFocus(direction) == true }
+            }
+            // like Android's text fields, which commit a printable key down's character: desktop ones take it
+            // from an AWT KEY_TYPED event (app key handlers see that one as KEYCODE_UNKNOWN)
+            val char = event.unicodeChar
+            if (!consumed && type == KeyEventType.KeyDown && char != 0 && !Character.isISOControl(char)) {
+                val typed = java.awt.event.KeyEvent(typedSource, java.awt.event.KeyEvent.KEY_TYPED, 0L, 0,
+                    java.awt.event.KeyEvent.VK_UNDEFINED, char.toChar())
+                consumed = held { scene.sendKeyEvent(KeyEvent(key = Key.Unknown, type = KeyEventType.Unknown, codePoint = char, nativeEvent = typed)) }
             }
             if (!consumed && event.keyCode == AndroidKeyEvent.KEYCODE_BACK) {
                 // like ComponentActivity: Back goes to the dispatcher on key up, and its key down is kept
