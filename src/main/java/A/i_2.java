@@ -13,8 +13,9 @@ import functions.Function2;
  * Restarts (changed, kind, a, b): 7 = app.menu.ContextMenuScope.drawItems(colors), 10 = PlayerControls.PlayerModeSelector(mode, onModeChange),
  * each with updateChangedFlags(changed | 1).
  * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
- * state and the view model's actions (selecting a channel plays it; retry reloads the list). The view model has no
- * favourite, section or account actions, so those callbacks are left without effect (?).
+ * state and the view model's actions (choosing an item plays it and puts it first in the recents, the star toggles a
+ * favourite, retry reloads the list). The view model has no section or account actions, so those callbacks are left
+ * without effect (?).
  */
 public final class i_2 implements O3.e_2 {
     public final int changed;
@@ -69,7 +70,11 @@ public final class i_2 implements O3.e_2 {
                     viewModel.refreshChannels();
                     return Unit.INSTANCE;
                 };
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, none1, none1, retry, none0, play,
+                // The view model's function references (app.player.ActionHandler): kind 5 plays a chosen item (it becomes the
+                // selected channel, first of the recents), kind 8 toggles a favourite; both are stored in AppStore.
+                O3.c_2 choose = new app.player.ActionHandler(1, viewModel, ChannelListViewModel.class, "onChannelSelected", "onChannelSelected(Lapp/iptv/LiveChannel;)V", 0, 5);
+                O3.c_2 toggleFavorite = new app.player.ActionHandler(1, viewModel, ChannelListViewModel.class, "toggleFavorite", "toggleFavorite(Lapp/iptv/LiveChannel;)V", 0, 8);
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, none0, none1, none1, retry, none0, play,
                         select, none1, none1, composer, 0);
                 break;
             }
