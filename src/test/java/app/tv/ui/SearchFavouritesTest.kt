@@ -65,6 +65,9 @@ class SearchFavouritesTest {
         waitFor("Lajme Nje")
     }
 
+    /** The channel rows shown: each is its name followed by its star. */
+    private fun rows() = texts().windowed(2).filter { it[1] == "☆" || it[1] == "★" }.map { it[0] }
+
     private fun keys(vararg codes: Int) = codes.forEach { press(activity, it) }
 
     private fun type(text: String) = text.forEach { keys(if (it == ' ') KEYCODE_SPACE else keyCodeFromString("KEYCODE_" + it.uppercaseChar())) }
@@ -122,8 +125,7 @@ class SearchFavouritesTest {
         keys(KEYCODE_DPAD_UP, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN,
             KEYCODE_DPAD_CENTER)
         pass(200)
-        val listed = texts()
-        assertTrue(listed.toString(), "Lajme Dy" in listed && "Lajme Nje" !in listed && "Sport Dy" !in listed)
+        assertEquals(listOf("Lajme Dy"), rows())
     }
 
     @Test
@@ -139,5 +141,16 @@ class SearchFavouritesTest {
         keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
         val listed = waitFor("Se fundi")
         assertTrue(listed.toString(), "TV Live: Lajme Dy" in listed && "Ende nuk ka histori shikimi" !in listed)
+    }
+
+    @Test
+    fun recentChipListsOnlyThePlayedChannels() {
+        browse()
+        playLajmeDy(4)
+        // down to the tab Home, then the chips Favorit and Recent
+        keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        pass(200)
+        assertTrue(texts().toString(), "Recent (1)" in texts())
+        assertEquals(listOf("Lajme Dy"), rows())
     }
 }
