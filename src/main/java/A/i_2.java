@@ -14,9 +14,10 @@ import functions.Function2;
  * Restarts (changed, kind, a, b): 7 = app.menu.ContextMenuScope.drawItems(colors), 10 = PlayerControls.PlayerModeSelector(mode, onModeChange),
  * each with updateChangedFlags(changed | 1).
  * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
- * state and the view model's actions (selecting a channel plays it; opening an item loads a series' episodes; the item
- * action loads its full EPG; retry reloads the list; "Rifresko" refreshes it; the settings' toggles and player mode set
- * and store them); the other callbacks are left without effect (?).
+ * state and the view model's actions (choosing an item plays it and puts it first in the recents, the star toggles a
+ * favourite, opening an item loads a series' episodes, the item action loads its full EPG, retry reloads the list,
+ * "Rifresko" refreshes it, the settings' toggles and player mode set and store them); the view model has no section
+ * action, so that callback is left without effect (?).
  */
 public final class i_2 implements O3.e_2 {
     public final int changed;
@@ -53,12 +54,8 @@ public final class i_2 implements O3.e_2 {
                 }
                 final ChannelListViewModel viewModel = (ChannelListViewModel) this.a;
                 Q.Z_2 status = (Q.Z_2) this.b;
-                O3.c_2 none1 = ignored -> Unit.INSTANCE;
                 O3.a_2 none0 = () -> Unit.INSTANCE;
-                O3.c_2 select = channel -> {
-                    viewModel.selectChannel((LiveChannel) channel, true);
-                    return Unit.INSTANCE;
-                };
+                O3.c_2 select = new ActionHandler(1, viewModel, ChannelListViewModel.class, "selectChannel", "selectChannel(Lapp/iptv/LiveChannel;)V", 0, 10);
                 // Content also hands innerContent a paused player's (channel, position); nothing stores
                 // positions, so only the (channel, playWhenReady) form acts.
                 O3.e_2 play = (channel, playWhenReady) -> {
@@ -79,13 +76,17 @@ public final class i_2 implements O3.e_2 {
                     viewModel.refreshPlaylist();
                     return Unit.INSTANCE;
                 };
-                // The settings' auto-play and logo toggles and player mode reach Content's last three callbacks
-                // (TvScreenContent onSettingChanged, onPlaylistAction, onSettingAction): the view model's setters.
+                // The view model's function references (app.player.ActionHandler): kind 5 plays a chosen item (it becomes the
+                // selected channel, first of the recents), kind 8 toggles a favourite; both are stored in AppStore. The settings'
+                // auto-play and logo toggles and player mode (kinds 11, 6, 7) reach Content's last three callbacks
+                // (TvScreenContent onSettingChanged, onPlaylistAction, onSettingAction).
+                O3.c_2 choose = new ActionHandler(1, viewModel, ChannelListViewModel.class, "onChannelSelected", "onChannelSelected(Lapp/iptv/LiveChannel;)V", 0, 5);
+                O3.c_2 toggleFavorite = new ActionHandler(1, viewModel, ChannelListViewModel.class, "toggleFavorite", "toggleFavorite(Lapp/iptv/LiveChannel;)V", 0, 8);
                 O3.c_2 autoPlay = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setAutoPlayLastChannel", "setAutoPlayLastChannel(Z)V", 0, 11);
                 O3.c_2 logos = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setShowLogos", "setShowLogos(Z)V", 0, 6);
                 O3.c_2 mode = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setPlayerMode", "setPlayerMode(Lapp/iptv/PlayerMode;)V", 0, 7);
                 // The item action (Info) asks for the channel's full EPG (select), as ActionHandler kind 10 does.
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, loadEpisodes, select, retry, refresh, play,
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, none0, loadEpisodes, select, retry, refresh, play,
                         autoPlay, logos, mode, composer, 0);
                 break;
             }
