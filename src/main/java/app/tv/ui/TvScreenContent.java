@@ -157,7 +157,7 @@ public final class TvScreenContent implements O3.f_2 {
                 }
                 Object onExit = composer.P();
                 if (onExit == empty) {
-                    onExit = new A.p_2(fullscreen, 23);
+                    onExit = new app.ui.StateSupplier(fullscreen, 23);
                     composer.l0(onExit);
                 }
                 TvScreenKt.FullscreenPlayer(current, currentType, player, (O3.a_2) onPlayerAction, (O3.a_2) onExit, androidx.compose.foundation.layout.a_2.c, composer, 221192);
@@ -280,7 +280,7 @@ public final class TvScreenContent implements O3.f_2 {
                     O3.c_2 onItemClick = (O3.c_2) itemClick;
                     Object clearSelection = composer.P();
                     if (clearSelection == empty) {
-                        clearSelection = new A.p_2(selectedItem, 19);
+                        clearSelection = new app.ui.StateSupplier(selectedItem, 19);
                         composer.l0(clearSelection);
                     }
                     O3.a_2 onClearSelection = (O3.a_2) clearSelection;
@@ -361,7 +361,7 @@ public final class TvScreenContent implements O3.f_2 {
                                 List channelList = (List) channelItems.getValue();
                                 Object firstAction = composer.P();
                                 if (firstAction == empty) {
-                                    firstAction = new A.p_2(section, 20);
+                                    firstAction = new app.ui.StateSupplier(section, 20);
                                     composer.l0(firstAction);
                                 }
                                 O3.a_2 onFirst = (O3.a_2) firstAction;
@@ -381,7 +381,7 @@ public final class TvScreenContent implements O3.f_2 {
                                 O3.a_2 onThird = (O3.a_2) thirdAction;
                                 Object fourthAction = composer.P();
                                 if (fourthAction == empty) {
-                                    fourthAction = new A.p_2(section, 21);
+                                    fourthAction = new app.ui.StateSupplier(section, 21);
                                     composer.l0(fourthAction);
                                 }
                                 O3.a_2 onFourth = (O3.a_2) fourthAction;
@@ -394,7 +394,7 @@ public final class TvScreenContent implements O3.f_2 {
                                 O3.a_2 onSearch = (O3.a_2) searchAction;
                                 Object lastAction = composer.P();
                                 if (lastAction == empty) {
-                                    lastAction = new A.p_2(section, 22);
+                                    lastAction = new app.ui.StateSupplier(section, 22);
                                     composer.l0(lastAction);
                                 }
                                 // The six home actions are built in a fixed order. The order must
@@ -419,13 +419,13 @@ public final class TvScreenContent implements O3.f_2 {
                                 int columns = ((Number) gridColumns.getValue()).intValue();
                                 Object fullscreenToggle = composer.P();
                                 if (fullscreenToggle == empty) {
-                                    fullscreenToggle = new A.p_2(fullscreen, 24);
+                                    fullscreenToggle = new app.ui.StateSupplier(fullscreen, 24);
                                     composer.l0(fullscreenToggle);
                                 }
                                 O3.a_2 onFullscreenToggle = (O3.a_2) fullscreenToggle;
                                 Object groupPickerToggle = composer.P();
                                 if (groupPickerToggle == empty) {
-                                    groupPickerToggle = new A.p_2(showGroupPicker, 25);
+                                    groupPickerToggle = new app.ui.StateSupplier(showGroupPicker, 25);
                                     composer.l0(groupPickerToggle);
                                 }
                                 O3.a_2 onGroupPickerToggle = (O3.a_2) groupPickerToggle;
