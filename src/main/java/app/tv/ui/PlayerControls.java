@@ -8464,7 +8464,7 @@ public abstract class PlayerControls {
             // After the shift, isSelected (bits 4-6) lands in slot 0 and onAi (bits 13-15) in bits
             // 10-12. These are the first and fourth arguments of FocusableSelector.
             int shifted = dirty >> 3;
-            FocusableSelector(isSelected, keyModifier, background, (Action) onAi::a, focusRequester, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x6000000) | dirty << 12 & 0x380000, 176);
+            FocusableSelector(isSelected, keyModifier, background, onAi, focusRequester, null, content, composer, shifted & 0x1c00 | (shifted & 0xe | 0x6000000) | dirty << 12 & 0x380000, 176);
         } else {
             composer.V();
         }
@@ -11525,7 +11525,7 @@ public abstract class PlayerControls {
             // Shifting by 9 moves the selected field from bits 10-12 to bits 1-3, e.g. 0x800
             // becomes 0x4. The same shift places the focusRequester field at 0x380000.
             int shifted = dirty >> 9;
-            FocusableSelector(selected, focusModifier, background, (Action) onSelect::a, focusRequester, (Callback) onFocusChanged::b, content, composer,
+            FocusableSelector(selected, focusModifier, background, onSelect, focusRequester, onFocusChanged, content, composer,
                     dirty1 << 3 & 0x1c00 | (shifted & 0xe | 0x6000000) | 0x36000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000, 0);
         } else {
             composer.V();
@@ -14225,8 +14225,8 @@ public abstract class PlayerControls {
     /** PlayerLambda is showPlayerPanel's restart; it calls it as TvScreenKt.PlayerScreen. */
     public static final void PlayerScreen(MediaItem item, ExoPlayer player, boolean showPlayerInfo, O3.a_2 onTogglePlayerInfo,
             O3.a_2 onClosePlayer, O3.a_2 onShowInfo, c0.p_2 modifier, Q.s_2 composer, int changed) {
-        showPlayerPanel((LiveChannel) item, player, showPlayerInfo, onTogglePlayerInfo == null ? null : (Action) onTogglePlayerInfo::a,
-                onClosePlayer == null ? null : (Action) onClosePlayer::a, onShowInfo == null ? null : (Action) onShowInfo::a, modifier,
+        showPlayerPanel((LiveChannel) item, player, showPlayerInfo, onTogglePlayerInfo,
+                onClosePlayer, onShowInfo, modifier,
                 composer, changed);
     }
 
@@ -14374,7 +14374,9 @@ public abstract class PlayerControls {
                 SearchSection(state, query, results, onQueryChange, onItemClick, onToggleFavorite, fill, composer, 0);
                 break;
             default:
-                SettingsSection(state, channelList.size(), "All Channels", onOpenSettings, onSettingChanged, onSettingAction,
+                // The wide layout is given no logos callback (TvScreenContent hands it only three settings callbacks),
+                // so its logos toggle has no effect here.
+                SettingsSection(state, channelList.size(), "All Channels", onOpenSettings, onSettingChanged, ignored -> Unit.INSTANCE,
                         onSettingAction, fill, composer, 0);
                 break;
         }
