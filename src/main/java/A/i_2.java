@@ -13,9 +13,9 @@ import functions.Function2;
  * Restarts (changed, kind, a, b): 7 = app.menu.ContextMenuScope.drawItems(colors), 10 = PlayerControls.PlayerModeSelector(mode, onModeChange),
  * each with updateChangedFlags(changed | 1).
  * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
- * state and the view model's actions (selecting a channel plays it; opening an item loads a series' episodes; the item
- * action loads its full EPG; retry reloads the list; "Rifresko" refreshes it). The view model has no favourite or
- * account actions, so those callbacks are left without effect (?).
+ * state and the view model's actions (choosing a channel selects it and loads its short EPG; opening an item loads a
+ * series' episodes; the item action loads its full EPG; retry reloads the list; "Rifresko" refreshes it). The view
+ * model has no favourite or account actions, so those callbacks are left without effect (?).
  */
 public final class i_2 implements O3.e_2 {
     public final int changed;
@@ -73,13 +73,17 @@ public final class i_2 implements O3.e_2 {
                     viewModel.refreshChannels();
                     return Unit.INSTANCE;
                 };
+                // Choosing an item makes it the selected channel (last channel, recents) and asks for its short EPG
+                // (the view model's select, ActionHandler kind 5).
+                O3.c_2 choose = new app.player.ActionHandler(1, viewModel, ChannelListViewModel.class, "selectChannel",
+                        "selectChannel(Lapp/iptv/LiveChannel;)V", 0, 5);
                 // "Rifresko" (empty list, settings) reloads the playlist with a banner telling the outcome.
                 O3.a_2 refresh = () -> {
                     viewModel.refreshPlaylist();
                     return Unit.INSTANCE;
                 };
                 // The item action (Info) asks for the channel's full EPG (select), as ActionHandler kind 10 does.
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), select, select, none0, loadEpisodes, select, retry, refresh, play,
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, select, none0, loadEpisodes, select, retry, refresh, play,
                         select, none1, none1, composer, 0);
                 break;
             }

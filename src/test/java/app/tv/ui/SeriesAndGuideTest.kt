@@ -110,6 +110,16 @@ class SeriesAndGuideTest {
     }
 
     @Test
+    fun aChosenLiveChannelShowsItsCurrentAndNextProgramme() {
+        val activity = browse()
+        waitFor("Lajme Nje")
+        // Favorit (0), right to the first channel row, choose it: on a TV it plays full screen under its card.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        val screen = waitFor("Pas: Intervista")
+        assertTrue(screen.toString(), screen.containsAll(listOf("Lajme Nje", "Lajmet e ores")))
+    }
+
+    @Test
     fun anEmptyCategorySaysNoChannelsWereFound() {
         val activity = browse()
         waitFor("Lajme Nje")
