@@ -12,6 +12,7 @@ import app.MainActivity
 import app.iptv.IptvSourceLoader
 import app.iptv.LiveChannel
 import app.iptv.XtreamCredentials
+import app.storage.AppStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,6 +157,17 @@ class SeriesAndGuideTest {
         assertTrue(deviceApi.requests() > asked)
         waitForGone("Nuk u rifreskua lista")
         assertTrue(texts().toString(), texts().contains("Aksesi ka perfunduar"))
+    }
+
+    @Test
+    fun aRefusedLicenceWipesThePlaylistCachedForTheStart() {
+        device.AndroidKeyStoreProvider.install()
+        val store = AppStore(RuntimeEnvironment.getApplication())
+        store.cacheLiveChannels(IptvSourceLoader.loadLiveChannels(XtreamCredentials(panel.baseUrl(), "demo", "demo123")))
+        assertTrue(store.liveCacheFile.exists())
+        start()
+        waitFor("Aksesi ka perfunduar")
+        assertFalse(store.liveCacheFile.exists())
     }
 
     @Test
