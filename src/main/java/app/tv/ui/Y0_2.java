@@ -35,7 +35,8 @@ public final class Y0_2 implements O3.c_2 {
     @Override
     public final Object b(Object value) {
         MediaItem item = (MediaItem) value;
-        this.previousItem.setValue(this.state.currentItem);
+        // previousItem is Content's dismissed-resume id state, read as a String id.
+        this.previousItem.setValue(this.state.currentItem != null ? this.state.currentItem.id() : null);
         this.pendingItem.setValue(item);
         this.playingTitle.setValue(item.name());
         this.playingPosition.setValue(0);

@@ -87,7 +87,7 @@ class SeriesAndGuideTest {
     }
 
     @Test
-    fun seriesDetailsListTheSeasonsAndSwitchBetweenTheirEpisodes() {
+    fun seriesDetailsListTheSeasonsAndTheirEpisodesWhichPlay() {
         val activity = browse()
         openFirstSeries(activity)
         val screen = waitFor("Season 2  (1)")
@@ -96,6 +96,10 @@ class SeriesAndGuideTest {
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
         val season2 = waitFor("Dimri")
         assertFalse(season2.toString(), season2.contains("Ardhja"))
+        // Right to the episode, choose it: the player opens on it.
+        keys(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        waitFor("OK play/pause")
+        assertEquals("xtream-series-301-s2-e3201", activity.viewModel.state.value.selectedChannel?.id)
     }
 
     @Test
