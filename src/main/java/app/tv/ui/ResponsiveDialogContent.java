@@ -6,7 +6,8 @@ import app.iptv.LiveChannel;
  * Dialog content of PlayerControls.showResponsiveLayout (Composer, changed): the channel info panel.
  * A rounded panel (panelModifier, inner padding) holds the channel logo (buttonSize square) beside
  * the name (titleSize) and group, a live badge when epgLoading marks the channel that is playing now,
- * the current and next programme when known, the full EPG listing (LazyListBuilder2) and a close button calling onClose.
+ * the current and next programme when known, the full EPG listing (LazyListBuilder2) and a close
+ * button calling onClose.
  */
 public final class ResponsiveDialogContent implements O3.e_2 {
     public final ui.UiModifier panelModifier;

@@ -4,8 +4,8 @@ import model.MediaItem;
 
 /**
  * Item callbacks of the TV screen (project-own Function1). Kinds 0 and 2 keep the item's id in
- * actionResult (Content's info channel id) and hand the item to onItemAction. Kind 1 selects a recent item and switches to the
- * section of its media type.
+ * actionResult (Content's info channel id) and hand the item to onItemAction. Kind 1 selects a
+ * recent item and switches to the section of its media type.
  */
 public final class a1_2 implements O3.c_2 {
     public final O3.c_2 callback;

@@ -140,12 +140,13 @@ class SeriesAndGuideTest {
         // Favorit (0), the first channel row, then right along the preview panel's buttons to Info.
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
             KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
-        val screen = waitFor("Mbyll")
-        waitFor(" - ")
-        val listing = texts().filter { it.contains(" - ") }
-        assertTrue(texts().toString(), listing.size >= 3)
+        waitFor("Mbyll")
+        // The listing rows ("start - end  title") come with the full EPG the Info action asks for.
+        val screen = waitFor(" - ")
+        val listing = screen.filter { it.contains(" - ") }
+        assertTrue(screen.toString(), listing.size >= 3)
         assertTrue(listing.toString(), listing[0].endsWith("Lajmet e ores") && listing[1].endsWith("Intervista") && listing[2].endsWith("Moti"))
-        assertTrue(screen.toString(), texts().containsAll(listOf("Tani", "Lajmet e ores", "Me pas", "Intervista")))
+        assertTrue(screen.toString(), screen.containsAll(listOf("Tani", "Lajmet e ores", "Me pas", "Intervista")))
     }
 
     @Test
