@@ -77,7 +77,7 @@ public final class i_2 implements O3.e_2 {
                     return Unit.INSTANCE;
                 };
                 // The view model's function references (app.player.ActionHandler): kind 5 plays a chosen item (it becomes the
-                // selected channel, first of the recents), kind 8 toggles a favourite; both are stored in AppStore. The settings'
+                // selected channel, first of the recents, and its short EPG is asked for), kind 8 toggles a favourite; both are stored in AppStore. The settings'
                 // auto-play and logo toggles and player mode (kinds 11, 6, 7) reach Content's last three callbacks
                 // (TvScreenContent onSettingChanged, onPlaylistAction, onSettingAction).
                 O3.c_2 choose = new ActionHandler(1, viewModel, ChannelListViewModel.class, "onChannelSelected", "onChannelSelected(Lapp/iptv/LiveChannel;)V", 0, 5);

@@ -12,6 +12,7 @@ import app.MainActivity
 import app.iptv.IptvSourceLoader
 import app.iptv.LiveChannel
 import app.iptv.XtreamCredentials
+import app.storage.AppStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,7 +87,7 @@ class SeriesAndGuideTest {
     }
 
     @Test
-    fun seriesDetailsListTheSeasonsAndSwitchBetweenTheirEpisodes() {
+    fun seriesDetailsListTheSeasonsAndTheirEpisodesWhichPlay() {
         val activity = browse()
         openFirstSeries(activity)
         val screen = waitFor("Season 2  (1)")
@@ -95,6 +96,10 @@ class SeriesAndGuideTest {
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
         val season2 = waitFor("Dimri")
         assertFalse(season2.toString(), season2.contains("Ardhja"))
+        // Right to the episode, choose it: the player opens on it.
+        keys(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        waitFor("OK play/pause")
+        assertEquals("xtream-series-301-s2-e3201", activity.viewModel.state.value.selectedChannel?.id)
     }
 
     @Test
@@ -107,6 +112,16 @@ class SeriesAndGuideTest {
         assertTrue(screen.toString(), screen.containsAll(listOf("Pa Emer", "0 EPISODE")))
         // The failed load is kept as an empty list, so the series is not asked for again.
         assertEquals(emptyList<LiveChannel>(), activity.viewModel.state.value.seriesEpisodes["xtream-series-399"])
+    }
+
+    @Test
+    fun aChosenLiveChannelShowsItsCurrentAndNextProgramme() {
+        val activity = browse()
+        waitFor("Lajme Nje")
+        // Favorit (0), right to the first channel row, choose it: on a TV it plays full screen under its card.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        val screen = waitFor("Pas: Intervista")
+        assertTrue(screen.toString(), screen.containsAll(listOf("Lajme Nje", "Lajmet e ores")))
     }
 
     @Test
@@ -125,12 +140,13 @@ class SeriesAndGuideTest {
         // Favorit (0), the first channel row, then right along the preview panel's buttons to Info.
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
             KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
-        val screen = waitFor("Mbyll")
-        waitFor(" - ")
-        val listing = texts().filter { it.contains(" - ") }
-        assertTrue(texts().toString(), listing.size >= 3)
+        waitFor("Mbyll")
+        // The listing rows ("start - end  title") come with the full EPG the Info action asks for.
+        val screen = waitFor(" - ")
+        val listing = screen.filter { it.contains(" - ") }
+        assertTrue(screen.toString(), listing.size >= 3)
         assertTrue(listing.toString(), listing[0].endsWith("Lajmet e ores") && listing[1].endsWith("Intervista") && listing[2].endsWith("Moti"))
-        assertTrue(screen.toString(), texts().containsAll(listOf("Tani", "Lajmet e ores", "Me pas", "Intervista")))
+        assertTrue(screen.toString(), screen.containsAll(listOf("Tani", "Lajmet e ores", "Me pas", "Intervista")))
     }
 
     @Test
@@ -146,6 +162,17 @@ class SeriesAndGuideTest {
         assertTrue(deviceApi.requests() > asked)
         waitForGone("Nuk u rifreskua lista")
         assertTrue(texts().toString(), texts().contains("Aksesi ka perfunduar"))
+    }
+
+    @Test
+    fun aRefusedLicenceWipesThePlaylistCachedForTheStart() {
+        device.AndroidKeyStoreProvider.install()
+        val store = AppStore(RuntimeEnvironment.getApplication())
+        store.cacheLiveChannels(IptvSourceLoader.loadLiveChannels(XtreamCredentials(panel.baseUrl(), "demo", "demo123")))
+        assertTrue(store.liveCacheFile.exists())
+        start()
+        waitFor("Aksesi ka perfunduar")
+        assertFalse(store.liveCacheFile.exists())
     }
 
     @Test
