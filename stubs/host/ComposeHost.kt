@@ -200,9 +200,11 @@ class ComposeHost @JvmOverloads constructor(
 
     /**
      * An Activity key event into the scene. Returns whether it was consumed; a BACK key up that no
-     * key handler consumed goes to the back dispatcher.
+     * key handler consumed goes to the back dispatcher. Like AndroidComposeView, a View inside the
+     * composition (AndroidView) that holds focus gets the key first.
      */
     fun dispatchKeyEvent(event: AndroidKeyEvent): Boolean {
+        if (activity.window?.decorView?.findFocus()?.dispatchKeyEvent(event) == true) return true
         val type = when (event.action) {
             AndroidKeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
             AndroidKeyEvent.ACTION_UP -> KeyEventType.KeyUp

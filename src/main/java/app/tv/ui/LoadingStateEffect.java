@@ -1,8 +1,8 @@
 package app.tv.ui;
 
 /**
- * LaunchedEffect block of the player screen (keyed on the flag, channel and full screen): runs
- * dropFlagLater, which in full screen lowers the raised loading/overlay flag after 5 s.
+ * LaunchedEffect block of the player screen (keyed on the controls flag, channel and full screen): runs
+ * autoHideMessageJob, which lowers the raised flag after 2.6 s (4 s in full screen).
  */
 public final class LoadingStateEffect implements functions.EffectBlock, O3.e_2.ViaInvoke {
     public final Q.Z_2 loading;
@@ -15,6 +15,6 @@ public final class LoadingStateEffect implements functions.EffectBlock, O3.e_2.V
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DropFlagLaterKt.dropFlagLater(this.fullscreen, this.loading, (kotlin.coroutines.Continuation) continuation);
+        return AutoHideMessageJobKt.autoHideMessageJob(this.loading, this.fullscreen, (kotlin.coroutines.Continuation) continuation);
     }
 }

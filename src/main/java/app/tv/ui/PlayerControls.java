@@ -13830,13 +13830,9 @@ public abstract class PlayerControls {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Before an item opens: the item becomes the one to play, from the start (openItem is reached
-     * only when no resume was offered).
-     */
+    /** Before an item opens: applyLoadedResult (on TV the item's id is kept for refocus and the version counts up). */
     public static final void preparePlayback(boolean fullscreen, Q.Z_2 playbackState, Q.Z_2 positionState, LiveChannel item) {
-        playbackState.setValue(item);
-        positionState.setValue(0L);
+        applyLoadedResult(fullscreen, playbackState, positionState, item);
     }
 
     // ---- Names other files call for the functions above (J1): each hands on to the same function. ----

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Key handler of the player screen (the call site once named this KeyEventHandler, a name the first
- * commit already uses for another class). On key down: channel up / D-pad up zaps to the next
- * channel and channel down / D-pad down to the previous one (switchChannel, live only); centre or
- * enter shows the overlay flag; back runs onBack. Other keys and key-up events are not consumed.
+ * commit already uses for another class): its twelve captured values are handleKeyEvent's, in the
+ * same order, so a key down goes to PlayerControls.handleKeyEvent with the key code. Key-up events
+ * are not consumed.
  */
 public final class PlayerKeyHandler implements O3.c_2 {
     public final ExoPlayer player;
@@ -48,34 +48,8 @@ public final class PlayerKeyHandler implements O3.c_2 {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
-        switch (event.getKeyCode()) {
-            case KeyEvent.KEYCODE_CHANNEL_UP:
-            case KeyEvent.KEYCODE_DPAD_UP:
-                return zap(1);
-            case KeyEvent.KEYCODE_CHANNEL_DOWN:
-            case KeyEvent.KEYCODE_DPAD_DOWN:
-                return zap(-1);
-            case KeyEvent.KEYCODE_DPAD_CENTER:
-            case KeyEvent.KEYCODE_ENTER:
-            case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                this.overlay.setValue(Boolean.TRUE);
-                return Boolean.TRUE;
-            case KeyEvent.KEYCODE_BACK:
-                this.onBack.a();
-                return Boolean.TRUE;
-            default:
-                return Boolean.FALSE;
-        }
-    }
-
-    /** Zapping only applies to live content; otherwise the key is left to others. */
-    private Boolean zap(int delta) {
-        if (this.contentType != ContentType.Live) {
-            return Boolean.FALSE;
-        }
-        PlayerControls.switchChannel(this.player, this.contentType, this.channel, this.onBack, this.channels,
-                this.overlay, this.stalled, this.reloadCount, this.errorMessage, this.lastSwitchTime,
-                this.pendingChannel, this.pendingSwitchCount, delta);
-        return Boolean.TRUE;
+        return PlayerControls.handleKeyEvent(this.player, this.contentType, this.channel, this.onBack, this.channels, this.overlay,
+                this.stalled, this.reloadCount, this.errorMessage, this.lastSwitchTime, this.pendingChannel, this.pendingSwitchCount,
+                event.getKeyCode());
     }
 }

@@ -1,10 +1,10 @@
 package app.tv.ui;
 
-import model.MediaItem;
 
 /**
- * Play from the details panel (project-own Function1; kind 0 wide, kind 1 browse): remembers what
- * was playing, queues and selects the item, and shows the player (fullscreen in compact mode).
+ * Play from the details panel (project-own Function1; kind 0 wide, kind 1 browse): its nine captured
+ * values are PlayerControls.selectItem's, in the same order, so the chosen item goes there (the
+ * resume prompt, or straight into the player).
  */
 public final class Y0_2 implements O3.c_2 {
     public final TvUiState state;
@@ -34,13 +34,8 @@ public final class Y0_2 implements O3.c_2 {
 
     @Override
     public final Object b(Object value) {
-        MediaItem item = (MediaItem) value;
-        this.previousItem.setValue(this.state.currentItem);
-        this.pendingItem.setValue(item);
-        this.playingTitle.setValue(item.name());
-        this.playingPosition.setValue(0);
-        this.onItemSelected.b(item);
-        (this.compact ? this.fullscreen : this.showPlayer).setValue(Boolean.TRUE);
+        PlayerControls.selectItem((BeamTvUiState) this.state, this.pendingItem, this.previousItem, this.onItemSelected, this.compact,
+                this.playingTitle, this.playingPosition, this.fullscreen, this.showPlayer, (app.iptv.LiveChannel) value);
         return A3.o_2.a;
     }
 }

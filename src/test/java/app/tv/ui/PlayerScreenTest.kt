@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import java.time.Duration
 
-/** The player screen around a live panel stream: retries of a failing stream, zapping at the list's ends. */
+/** The player screen around a live panel stream: retries of a failing stream and trying again, zapping at the list's ends. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val panel = PanelServer.start()
@@ -72,6 +72,11 @@ class PlayerScreenTest {
         // Reloads come 2, 5 and 10 s apart; the 18 s live watchdog may give up before the third.
         assertTrue("gave up after $took ms", took >= 17_000)
         assertTrue("$loads loads", loads >= 3)
+        // OK after giving up ("Provo perseri") loads the channel again.
+        val before = loads
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(host!!.texts().toString(), host!!.texts().contains("Lidhja u nderpre. Po provojme perseri..."))
+        assertTrue("$loads loads", loads > before)
     }
 
     @Test
