@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lifecycle observer of PlayerEffectAction (the root's LifecycleObserverEffect), one per kind.
- * Kind 0 (TV): when the app stops while the player is open or minimised, the playing item and the
- * focused index are kept in savedItem/savedIndex, which RetryEffect reopens. Kind 1 (other devices):
+ * Kind 0 (TV): when the app stops while the player is open or minimised, the playing item is kept
+ * for refocus as the first commit does it (applyLoadedResult: its id into savedItem, savedIndex counted up). Kind 1 (other devices):
  * when the app stops, the playing item's position goes to the position saver (as PlaybackResumeAction
  * does), playback pauses and the item is kept as pending. (?) The first commit has no body for this
  * class; both are read from the states its callers hand over.
@@ -29,9 +29,9 @@ public final class ChannelObserver implements LifecycleWatcher {
     public final MutableState sixth;
     public final MutableState seventh;
 
-    /** Kind 0: playerOpen, miniPlayer, section, activeItem, focusIndex, savedItem, savedIndex. */
+    /** Kind 0: playerOpen, miniPlayer, section, activeItem, savedItem, savedIndex, focusIndex (PlayerEffectAction's order). */
     public ChannelObserver(MutableState playerOpen, MutableState miniPlayer, MutableState section,
-            MutableState activeItem, MutableState focusIndex, MutableState savedItem, MutableState savedIndex) {
+            MutableState activeItem, MutableState savedItem, MutableState savedIndex, MutableState focusIndex) {
         this.kind = 0;
         this.uiState = null;
         this.player = null;
@@ -69,8 +69,7 @@ public final class ChannelObserver implements LifecycleWatcher {
         if (this.kind == 0) {
             Object item = this.fourth.getValue();
             if (item != null && (Boolean.TRUE.equals(this.first.getValue()) || Boolean.TRUE.equals(this.second.getValue()))) {
-                this.sixth.setValue(item);
-                this.seventh.setValue(this.fifth.getValue());
+                PlayerControls.applyLoadedResult(true, (Q.Z_2) this.sixth, (Q.Z_2) this.seventh, (LiveChannel) item);
             }
             return;
         }

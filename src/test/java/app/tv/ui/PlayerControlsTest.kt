@@ -162,4 +162,17 @@ class PlayerControlsTest {
         waitFor("Filmi Prove")
         assertEquals(0, activity.window.attributes.flags and keepScreenOn)
     }
+
+    @Test
+    fun leavingTheAppWhileAMoviePlaysThenComingBackKeepsItOpen() {
+        val activity = browse()
+        watchMovie(activity)
+        waitFor("II")
+        controller!!.pause().stop()
+        pass(100)
+        controller!!.start().resume()
+        pass(300)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts().toString(), texts().containsAll(listOf("02:00", "OK play/pause")))
+    }
 }

@@ -3,7 +3,10 @@ package app.tv.ui
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.WindowInsets
+import android.view.WindowInsetsController
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.LiveChannel
 import host.ComposeHost
@@ -18,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 import java.time.Duration
 
-/** The player screen around a live panel stream: retries of a failing stream and trying again, zapping at the list's ends. */
+/** The player screen around a live panel stream: retries of a failing stream and trying again, zapping at the list's ends, the window off a TV. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val panel = PanelServer.start()
@@ -77,6 +80,27 @@ class PlayerScreenTest {
         press(KeyEvent.KEYCODE_ENTER)
         assertTrue(host!!.texts().toString(), host!!.texts().contains("Lidhja u nderpre. Po provojme perseri..."))
         assertTrue("$loads loads", loads > before)
+    }
+
+    @Test
+    fun offATvTheSystemBarsHideUntilThePlayerCloses() {
+        val open = mutableStateOf(true)
+        PlayerControls.prepareMedia(player, channel(101))
+        host = ComposeHost(activity).also {
+            it.setContent {
+                if (open.value) {
+                    PlayerControls.PlayerScreen(channel(101), ContentType.Live, listOf(channel(101)), player, 0L, {}, {}, {},
+                        true, false, {}, c0.m_2.b, Q.s_2.of(currentComposer), 0)
+                }
+            }
+        }
+        pass(100)
+        val bars = activity.window.insetsController!!
+        assertEquals(0, bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
+        open.value = false
+        pass(100)
+        assertEquals(WindowInsets.Type.systemBars(), bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
     }
 
     @Test
