@@ -11,6 +11,7 @@
 // android.view.KeyEvent as its native event; host.AndroidKeyEvents.of(composeKeyEvent) returns it, and
 // ComposeHost.currentAndroidKeyEvent() returns the android.view.KeyEvent being dispatched (null outside one). AndroidKeys.key(androidKeyCode) is the Compose Key the host sends for an
 // Android key code. A BACK key that no key handler consumes goes, on key up, to the latest enabled BackHandler.
+// A View inside the composition (AndroidView) that holds focus gets the Activity's key first, as on a device.
 package host
 
 import android.app.Activity

@@ -1,6 +1,5 @@
 package app.tv.ui;
 
-
 /**
  * Play from the details panel (project-own Function1; kind 0 wide, kind 1 browse): its nine captured
  * values are PlayerControls.selectItem's, in the same order, so the chosen item goes there (the
