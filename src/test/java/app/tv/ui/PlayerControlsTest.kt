@@ -27,7 +27,7 @@ import server.PanelServer
 import kotlinx.coroutines.flow.update
 import java.net.InetSocketAddress
 
-/** The full-screen player of movies behind the licence check: opening from the details, its keys and overlay, resume, screen-on. */
+/** The full-screen player behind the licence check: a movie from its details (keys, overlay, resume, leaving the app), the live preview, screen-on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
 class PlayerControlsTest {
@@ -104,9 +104,9 @@ class PlayerControlsTest {
         assertTrue(screen.toString(), screen.containsAll(listOf("Filmi Prove", "<< 10s", "II", "10s >>", "OK play/pause")))
     }
 
-    private fun awaitHidden() {
-        repeat(40) { if ("OK play/pause" in texts()) pass(100) }
-        assertFalse(texts().toString(), "OK play/pause" in texts())
+    private fun awaitHidden(text: String = "OK play/pause") {
+        repeat(40) { if (text in texts()) pass(100) }
+        assertFalse(texts().toString(), text in texts())
     }
 
     @Test
@@ -174,5 +174,21 @@ class PlayerControlsTest {
         pass(300)
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(texts().toString(), texts().containsAll(listOf("02:00", "OK play/pause")))
+    }
+
+    @Test
+    fun theLivePreviewOpensFullScreenWhereOkTogglesTheOverlayAndBackCloses() {
+        val activity = browse(selected = "live")
+        waitFor("Fullscreen")
+        // Down to the groups, into the channel list, on to the preview's Fullscreen button.
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
+        val screen = waitFor("CH+ / CH- nderron kanal")
+        assertTrue(screen.toString(), screen.containsAll(listOf("Fullscreen playback", "LIVE")))
+        awaitHidden("CH+ / CH- nderron kanal")
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts().toString(), "CH+ / CH- nderron kanal" in texts())
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertFalse(texts().toString(), "Fullscreen playback" in texts())
     }
 }
