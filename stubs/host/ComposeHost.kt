@@ -14,6 +14,7 @@
 // Android key code. A BACK key that no key handler consumes goes, on key up, to the latest enabled BackHandler.
 // A key down with a printable character that no handler consumes is then typed, as on Android, into the focused
 // text field (Compose desktop's text fields take characters from AWT KEY_TYPED events).
+// A View inside the composition (AndroidView) that holds focus gets the Activity's key first, as on a device.
 package host
 
 import android.app.Activity
@@ -224,9 +225,11 @@ class ComposeHost @JvmOverloads constructor(
 
     /**
      * An Activity key event into the scene. Returns whether it was consumed; a BACK key up that no
-     * key handler consumed goes to the back dispatcher.
+     * key handler consumed goes to the back dispatcher. Like AndroidComposeView, a View inside the
+     * composition (AndroidView) that holds focus gets the key first.
      */
     fun dispatchKeyEvent(event: AndroidKeyEvent): Boolean {
+        if (activity.window?.decorView?.findFocus()?.dispatchKeyEvent(event) == true) return true
         val type = when (event.action) {
             AndroidKeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
             AndroidKeyEvent.ACTION_UP -> KeyEventType.KeyUp

@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
+import android.view.WindowInsetsController
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.iptv.LiveChannel
 import app.playback.PlayerView
@@ -22,8 +25,8 @@ import server.PanelServer
 import java.time.Duration
 
 /**
- * The player screen around a live panel stream: retries of a failing stream, zapping at the list's
- * ends, the remote's keys through the player view, the preview controls' error.
+ * The player screen around a live panel stream: retries of a failing stream and trying again, zapping at the list's
+ * ends, the remote's keys through the player view, the preview controls' error, the window off a TV.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -78,6 +81,32 @@ class PlayerScreenTest {
         // Reloads come 2, 5 and 10 s apart; the 18 s live watchdog may give up before the third.
         assertTrue("gave up after $took ms", took >= 17_000)
         assertTrue("$loads loads", loads >= 3)
+        // OK after giving up ("Provo perseri") loads the channel again.
+        val before = loads
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(host!!.texts().toString(), host!!.texts().contains("Lidhja u nderpre. Po provojme perseri..."))
+        assertTrue("$loads loads", loads > before)
+    }
+
+    @Test
+    fun offATvTheSystemBarsHideUntilThePlayerCloses() {
+        val open = mutableStateOf(true)
+        PlayerControls.prepareMedia(player, channel(101))
+        host = ComposeHost(activity).also {
+            it.setContent {
+                if (open.value) {
+                    PlayerControls.PlayerScreen(channel(101), ContentType.Live, listOf(channel(101)), player, 0L, {}, {}, {},
+                        true, false, {}, c0.m_2.b, Q.s_2.of(currentComposer), 0)
+                }
+            }
+        }
+        pass(100)
+        val bars = activity.window.insetsController!!
+        assertEquals(0, bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
+        open.value = false
+        pass(100)
+        assertEquals(WindowInsets.Type.systemBars(), bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
     }
 
     @Test
