@@ -4,10 +4,9 @@ import app.iptv.LiveChannel;
 import java.util.List;
 
 /**
- * LazyColumn content of SeasonEpisodes: one EpisodeRowBox per episode of the shown season, keyed by
- * episode id. The highlighted row is the focused episode (focusedEpisode holds its id), or the
- * active id when no episode is focused yet; a click marks the episode as focused and hands it to
- * onEpisodeSelected.
+ * LazyColumn content of SeasonEpisodes: one MediaItemRow (the episode card: number, title, season,
+ * "Luaj") per episode of the shown season, keyed by episode id; a click marks the episode as
+ * focused and hands it to onEpisodeSelected.
  */
 public final class EpisodeListContent implements O3.c_2 {
     public final List episodes;
@@ -80,14 +79,12 @@ public final class EpisodeListContent implements O3.c_2 {
             if (composer.S(flags & 1, (flags & 147) != 146)) {
                 LiveChannel episode = (LiveChannel) this.list.episodes.get(index);
                 composer.a0(-1730271650);
-                Object focusedId = this.list.focusedEpisode.getValue();
-                boolean highlighted = focusedId != null ? P3.i_2.a(focusedId, episode.id) : P3.i_2.a(this.list.activeId, episode.id);
                 Object click = composer.P();
                 if (composer.h(this.list) | composer.h(episode) || click == Q.n_2.a) {
                     click = new Row(this.list, 3, episode);
                     composer.l0(click);
                 }
-                PlayerControls.EpisodeRowBox(episode, highlighted, highlighted, (O3.a_2) click, composer, 0);
+                PlayerControls.MediaItemRow(episode, (O3.a_2) click, composer, 0);
                 composer.p(false);
             } else {
                 composer.V();

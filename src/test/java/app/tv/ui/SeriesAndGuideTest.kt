@@ -92,6 +92,9 @@ class SeriesAndGuideTest {
         openFirstSeries(activity)
         val screen = waitFor("Season 2  (1)")
         assertTrue(screen.toString(), screen.containsAll(listOf("Fshati i Vogel", "3 EPISODE", "Season 1  (2)", "Ardhja", "Dasma")))
+        // Episode rows are episode cards (title, season, "Luaj"), not live-channel rows with a programme.
+        assertEquals(screen.toString(), listOf("Season 1", "Luaj"), screen.subList(screen.indexOf("Ardhja") + 1, screen.indexOf("Ardhja") + 3))
+        assertFalse(screen.toString(), screen.any { it.startsWith("Tani:") })
         // Focus went with the card: down from the top row to Back, then the seasons.
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
         val season2 = waitFor("Dimri")
