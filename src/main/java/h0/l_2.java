@@ -4,13 +4,16 @@ import androidx.compose.ui.focus.FocusProperties;
 
 /**
  * Adapter: androidx.compose.ui.focus.FocusProperties as the app's focusProperties blocks see it: the block gets
- * this view of the real scope (androidx.compose.ui.focus.a_2.a wraps it). f = right (?: a navigation row hands focus on to the content beside it), h = left (?).
+ * this view of the real scope (androidx.compose.ui.focus.a_2.a wraps it). The first commit's uses fix the two
+ * requester setters: h (FocusPropertiesAction kind 0) is only given by the settings menu rows, pointing at their panel
+ * on the right; f (kind 1) only by panel buttons, pointing back at their menu row on the left. left comes before
+ * right in the real interface, as f before h.
  */
 public interface l_2 {
-    /** right = requester (?). */
+    /** left = requester. */
     void f(r_2 requester);
 
-    /** left = requester (?; only in a kind no code builds). */
+    /** right = requester. */
     void h(r_2 requester);
 
     /** canFocus = value. */
@@ -27,12 +30,12 @@ public interface l_2 {
         return new l_2() {
             @Override
             public void f(r_2 requester) {
-                real.setRight(requester.a);
+                real.setLeft(requester.a);
             }
 
             @Override
             public void h(r_2 requester) {
-                real.setLeft(requester.a);
+                real.setRight(requester.a);
             }
 
             @Override

@@ -1,6 +1,9 @@
 package app.tv.ui;
 
-/** focusProperties block of a navigation row: moving right goes to nextFocus (the content beside the row), if given. */
+/**
+ * focusProperties block of a navigation row (the first commit's FocusPropertiesAction kind 0, h): moving right goes to
+ * nextFocus (the content beside the row), if given.
+ */
 public final class FocusAction implements O3.c_2 {
     public final h0.r_2 nextFocus;
     public final int kind;
@@ -13,7 +16,7 @@ public final class FocusAction implements O3.c_2 {
     @Override
     public final Object b(Object scope) {
         if (this.nextFocus != null) {
-            ((h0.l_2) scope).f(this.nextFocus);
+            ((h0.l_2) scope).h(this.nextFocus);
         }
         return A3.o_2.a;
     }

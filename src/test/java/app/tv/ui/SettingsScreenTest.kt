@@ -86,6 +86,9 @@ class SettingsScreenTest {
         keys(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER) // Copy Device ID
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("tvbox-17", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        // Right again goes on along the panel's buttons to Copy Player (not back to the menu row).
+        keys(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        assertEquals("www.exampletv.example/player", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     @Test
