@@ -63,7 +63,7 @@ class PlayerControlsTest {
         val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
         val movie = LiveChannel("901", "Filmi Prove", "http://127.0.0.1:${vod.address.port}/vod.m3u8", null, "Drama", "movie", null, null, null, 0)
         val channels = IptvSourceLoader.loadLiveChannels(credentials) + listOf(movie)
-        // The view model has no action that selects an item to play, so the state names it.
+        // The state starts on the item the test plays, as after a last-channel restore.
         activity.viewModel.state.update {
             it.copy(isLoading = false, channels = channels, selectedChannel = channels.first { c -> c.id == selected || selected == "live" && c.contentType == "live" }, playbackPositions = positions, error = null)
         }
@@ -180,6 +180,8 @@ class PlayerControlsTest {
     fun theLivePreviewOpensFullScreenWhereOkTogglesTheOverlayAndBackCloses() {
         val activity = browse(selected = "live")
         waitFor("Fullscreen")
+        // The welcome banner covers the screen for its first 4 s.
+        awaitHidden("Duke hapur app-in...")
         // Down to the groups, into the channel list, on to the preview's Fullscreen button.
         for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
