@@ -1,6 +1,7 @@
 package app.tv.ui
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -89,12 +90,15 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun offATvTheSystemBarsHideUntilThePlayerCloses() {
+    fun offATvTheSystemBarsHideAndTheOrientationTurnsFreeUntilThePlayerCloses() {
         val open = mutableStateOf(true)
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         PlayerControls.prepareMedia(player, channel(101))
         host = ComposeHost(activity).also {
             it.setContent {
                 if (open.value) {
+                    // Off a TV the browser lays its player layer under the open player (TvScreenContent).
+                    TvScreenKt.PlayerLayer(true, Q.s_2.of(currentComposer), 0)
                     PlayerControls.PlayerScreen(channel(101), ContentType.Live, listOf(channel(101)), player, 0L, {}, {}, {},
                         true, false, {}, c0.m_2.b, Q.s_2.of(currentComposer), 0)
                 }
@@ -104,9 +108,11 @@ class PlayerScreenTest {
         val bars = activity.window.insetsController!!
         assertEquals(0, bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.requestedOrientation)
         open.value = false
         pass(100)
         assertEquals(WindowInsets.Type.systemBars(), bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
 
     @Test

@@ -99,9 +99,10 @@ class SeriesAndGuideTest {
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
         val season2 = waitFor("Dimri")
         assertFalse(season2.toString(), season2.contains("Ardhja"))
-        // Right to the episode, choose it: the player opens on it.
+        // Right to the episode, choose it: the full-screen player, drawn after the details, opens on its title.
         keys(activity, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
-        waitFor("OK play/pause")
+        val playing = waitFor("OK play/pause")
+        assertEquals(playing.toString(), "Dimri", playing[playing.indexOf("Luaj") + 1])
         assertEquals("xtream-series-301-s2-e3201", activity.viewModel.state.value.selectedChannel?.id)
     }
 
