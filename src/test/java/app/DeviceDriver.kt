@@ -2,9 +2,17 @@ package app
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.KeyEvent
+import app.iptv.IptvSourceLoader
+import app.iptv.LiveChannel
+import app.iptv.XtreamCredentials
 import host.ComposeHost
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.PanelServer
 import java.time.Duration
 
 /** Drives the shown screen as the device runner does: time passes, keys are pressed, texts are read. */
@@ -31,5 +39,18 @@ object DeviceDriver {
         pass(20)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         pass(20)
+    }
+
+    /** Starts MainActivity as device tvbox-17, its licence server at [deviceApiUrl]. */
+    fun start(deviceApiUrl: String): ActivityController<MainActivity> {
+        System.setProperty("endpoint.device-api.example", deviceApiUrl)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** The panel's live channels, movies and series as the app's loaders read them (account demo/demo123). */
+    fun panelChannels(activity: MainActivity, panel: PanelServer): List<LiveChannel> {
+        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
+        return IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
     }
 }

@@ -4,16 +4,13 @@ import app.DeviceDriver.pass
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
-import android.provider.Settings
 import android.view.KeyEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.DeviceApiServer
@@ -33,11 +30,7 @@ class StartTest {
         System.clearProperty("endpoint.device-api.example")
     }
 
-    private fun start(deviceApiUrl: String): MainActivity {
-        System.setProperty("endpoint.device-api.example", deviceApiUrl)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-    }
+    private fun start(deviceApiUrl: String): MainActivity = DeviceDriver.start(deviceApiUrl).also { controller = it }.get()
 
     /** The licence server's request count once no request has come for half a second. */
     private fun quietRequests(): Int {

@@ -1,10 +1,10 @@
 package app.tv.ui
 
 import app.DeviceDriver.pass
+import app.DeviceDriver.start
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
-import android.provider.Settings
 import android.view.KeyEvent
 import app.MainActivity
 import app.iptv.IptvSourceLoader
@@ -17,9 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.DeviceApiServer
@@ -56,13 +54,10 @@ class PlayerControlsTest {
     }
 
     private fun browse(selected: String = "901", positions: Map<String, Long> = emptyMap()): MainActivity {
-        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val activity = start(deviceApi.baseUrl()).also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
-        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
         val movie = LiveChannel("901", "Filmi Prove", "http://127.0.0.1:${vod.address.port}/vod.m3u8", null, "Drama", "movie", null, null, null, 0)
-        val channels = IptvSourceLoader.loadLiveChannels(credentials) + listOf(movie)
+        val channels = IptvSourceLoader.loadLiveChannels(XtreamCredentials(panel.baseUrl(), "demo", "demo123")) + listOf(movie)
         // The state starts on the item the test plays, as after a last-channel restore.
         activity.viewModel.state.update {
             it.copy(isLoading = false, channels = channels, selectedChannel = channels.first { c -> c.id == selected || selected == "live" && c.contentType == "live" }, playbackPositions = positions, error = null)

@@ -1,11 +1,12 @@
 package app.tv.ui
 
+import app.DeviceDriver.panelChannels
 import app.DeviceDriver.pass
+import app.DeviceDriver.start
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
 import android.os.Looper
-import android.provider.Settings
 import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
@@ -15,8 +16,6 @@ import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_SPACE
 import android.view.KeyEvent.keyCodeFromString
 import app.MainActivity
-import app.iptv.IptvSourceLoader
-import app.iptv.XtreamCredentials
 import app.storage.AppStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -54,12 +51,9 @@ class SearchFavouritesTest {
 
     /** As BrowseTest: the licence check refuses, then the state gets the panel's channels; the welcome banner's 4 s pass. */
     private fun browse() {
-        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        activity = start(deviceApi.baseUrl()).also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
-        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
-        val channels = IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
+        val channels = panelChannels(activity, panel)
         activity.viewModel.state.update { it.copy(isLoading = false, channels = channels, error = null) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitFor("Lajme Nje")

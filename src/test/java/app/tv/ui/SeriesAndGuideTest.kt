@@ -1,10 +1,11 @@
 package app.tv.ui
 
+import app.DeviceDriver.panelChannels
 import app.DeviceDriver.pass
+import app.DeviceDriver.start
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
-import android.provider.Settings
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
@@ -19,7 +20,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -51,18 +51,13 @@ class SeriesAndGuideTest {
         System.clearProperty("endpoint.device-api.example")
     }
 
-    private fun start(): MainActivity {
-        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-    }
+    private fun start(): MainActivity = start(deviceApi.baseUrl()).also { controller = it }.get()
 
     /** Starts the app, lets the licence check refuse it, then gives its state the panel's channels, changed by [edit]. */
     private fun browse(edit: (BeamTvUiState) -> BeamTvUiState = { it }): MainActivity {
         val activity = start()
         waitFor("Aksesi ka perfunduar")
-        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
-        val channels = IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
+        val channels = panelChannels(activity, panel)
         activity.viewModel.state.update { edit(it.copy(isLoading = false, channels = channels, error = null)) }
         pass(100)
         return activity

@@ -1,6 +1,8 @@
 package app.tv.ui
 
+import app.DeviceDriver.panelChannels
 import app.DeviceDriver.pass
+import app.DeviceDriver.start
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
@@ -12,16 +14,12 @@ import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import app.MainActivity
-import app.iptv.IptvSourceLoader
-import app.iptv.XtreamCredentials
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.DeviceApiServer
@@ -50,10 +48,8 @@ class SettingsScreenTest {
 
     /** Starts the app and lets the licence check refuse it. */
     private fun start(): MainActivity {
-        System.setProperty("endpoint.device-api.example", deviceApi.baseUrl())
         System.setProperty("endpoint.updates.example", updates.baseUrl())
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "tvbox-17")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val activity = start(deviceApi.baseUrl()).also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
         return activity
     }
@@ -61,8 +57,7 @@ class SettingsScreenTest {
     /** After the refusal, gives the state the panel's channels, then opens Settings from the home's sections. */
     private fun settings(): MainActivity {
         val activity = start()
-        val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
-        val channels = IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
+        val channels = panelChannels(activity, panel)
         activity.viewModel.state.update { it.copy(isLoading = false, channels = channels, error = null) }
         waitFor("Lajme Nje")
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
