@@ -56,12 +56,9 @@ public final class i_2 implements O3.e_2 {
                 Q.Z_2 status = (Q.Z_2) this.b;
                 O3.a_2 none0 = () -> Unit.INSTANCE;
                 O3.c_2 select = new ActionHandler(1, viewModel, ChannelListViewModel.class, "selectChannel", "selectChannel(Lapp/iptv/LiveChannel;)V", 0, 10);
-                // Content also hands innerContent a paused player's (channel, position); nothing stores
-                // positions, so only the (channel, playWhenReady) form acts.
-                O3.e_2 play = (channel, playWhenReady) -> {
-                    if (playWhenReady instanceof Boolean) {
-                        viewModel.selectChannel((LiveChannel) channel, (Boolean) playWhenReady);
-                    }
+                // Content hands innerContent a closing player's (channel, position): the view model stores it.
+                O3.e_2 savePosition = (channel, position) -> {
+                    viewModel.savePlaybackPosition((LiveChannel) channel, (Long) position);
                     return Unit.INSTANCE;
                 };
                 // Opening an item's details loads a series' episodes (the view model's loadSeriesEpisodes, ActionHandler kind 9).
@@ -86,7 +83,7 @@ public final class i_2 implements O3.e_2 {
                 O3.c_2 logos = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setShowLogos", "setShowLogos(Z)V", 0, 6);
                 O3.c_2 mode = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setPlayerMode", "setPlayerMode(Lapp/iptv/PlayerMode;)V", 0, 7);
                 // The item action (Info) asks for the channel's full EPG (select), as ActionHandler kind 10 does.
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, none0, loadEpisodes, select, retry, refresh, play,
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, none0, loadEpisodes, select, retry, refresh, savePosition,
                         autoPlay, logos, mode, composer, 0);
                 break;
             }

@@ -3,7 +3,7 @@ package Z;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.tv.ui.TvUiState;
 
-/** Closes the TV screen's fullscreen player (project-own Function0, kind 1): stops playback and clears what is playing. */
+/** Closes the TV screen's fullscreen player (project-own Function0, kind 1): saves the position, stops playback and clears what is playing. */
 public final class a_2 implements O3.a_2 {
     public final TvUiState state;
     public final O3.e_2 onPlay;
@@ -25,6 +25,8 @@ public final class a_2 implements O3.a_2 {
 
     @Override
     public final Object a() {
+        // Saves the item's position first, as the full player's Back does (PlaybackResumeAction kind 0).
+        new app.tv.ui.PlaybackResumeAction((app.tv.ui.PlayerUiState) this.state, this.player, this.onPlay, this.showPlayer, this.playingId).invoke();
         this.player.stop();
         this.showPlayer.setValue(Boolean.FALSE);
         this.playingId.setValue(null);

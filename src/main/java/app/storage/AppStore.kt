@@ -109,6 +109,15 @@ class AppStore(
         }.getOrElse { emptyMap() }
     }
 
+    // Writes the stored positions back as one JSON object (item id -> ms); 0 or less forgets the
+    // item. Returns the positions now stored.
+    fun savePlaybackPosition(channelId: String, positionMs: Long): Map<String, Long> {
+        val positions = loadPlaybackPositions().toMutableMap()
+        if (positionMs > 0L) positions[channelId] = positionMs else positions.remove(channelId)
+        preferences.edit().putString("playback_positions", org.json.JSONObject(positions as Map<*, *>).toString()).apply()
+        return positions
+    }
+
     fun cacheLiveChannels(channels: List<Channel>) {
         val liveChannels = channels.filter { it.contentType == "live" }
         // Channel data is kept only in the encrypted file, so the preference entry is dropped on

@@ -143,6 +143,13 @@ class ChannelListViewModel(
         return repository.fetchDeviceAccountSafe(deviceId)
     }
 
+    // Content's player callback: a closing player's (item, position) is stored, and the state's
+    // positions (the resume prompt, the player's start) follow.
+    fun savePlaybackPosition(channel: LiveChannel, positionMs: Long) {
+        val positions = settings.savePlaybackPosition(channel.id, positionMs)
+        state.update { it.copy(playbackPositions = positions) }
+    }
+
     // Name the Java callers use: selectChannel = openLiveChannel.
     fun selectChannel(channel: LiveChannel, playWhenReady: Boolean) = openLiveChannel(channel, playWhenReady)
 

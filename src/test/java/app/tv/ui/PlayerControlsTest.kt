@@ -53,14 +53,15 @@ class PlayerControlsTest {
         System.clearProperty("endpoint.device-api.example")
     }
 
-    private fun browse(selected: String = "901", positions: Map<String, Long> = emptyMap()): MainActivity {
+    private fun browse(selected: String = "901", positions: Map<String, Long>? = emptyMap()): MainActivity {
         val activity = start(deviceApi.baseUrl()).also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
         val movie = LiveChannel("901", "Filmi Prove", "http://127.0.0.1:${vod.address.port}/vod.m3u8", null, "Drama", "movie", null, null, null, 0)
         val channels = IptvSourceLoader.loadLiveChannels(XtreamCredentials(panel.baseUrl(), "demo", "demo123")) + listOf(movie)
         // The state starts on the item the test plays, as after a last-channel restore.
         activity.viewModel.state.update {
-            it.copy(isLoading = false, channels = channels, selectedChannel = channels.first { c -> c.id == selected || selected == "live" && c.contentType == "live" }, playbackPositions = positions, error = null)
+            it.copy(isLoading = false, channels = channels, selectedChannel = channels.first { c -> c.id == selected || selected == "live" && c.contentType == "live" },
+                playbackPositions = positions ?: it.playbackPositions, error = null)
         }
         pass(100)
         return activity
@@ -71,7 +72,13 @@ class PlayerControlsTest {
         waitFor("Lajme Nje")
         for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
         waitFor("Filmi Prove")
-        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
+        for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) press(activity, code)
+        return watchFocusedMovie(activity)
+    }
+
+    /** The focused movie card's details, then Watch. */
+    private fun watchFocusedMovie(activity: MainActivity): List<String> {
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Watch")
         repeat(3) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -135,6 +142,31 @@ class PlayerControlsTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("02:00")
         assertTrue(shownSeconds(30..32) in 30..32)
+    }
+
+    @Test
+    fun aClosedMovieKeepsItsPositionForTheNextWatchUnlessItNearlyEnded() {
+        watchMovie(browse())
+        waitFor("02:00")
+        press(controller!!.get(), KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(controller!!.get(), KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(controller!!.get(), KeyEvent.KEYCODE_BACK)
+        // Stored, so a new MainActivity on the same store offers it.
+        controller!!.pause().stop().destroy()
+        val activity = browse(positions = null)
+        assertTrue(watchMovie(activity).toString(), texts().containsAll(listOf("Vazhdo nga ku e le?", "Pozicioni: 00:30")))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("02:00")
+        assertTrue(shownSeconds(30..32) in 30..32)
+        // On to 110 s, within the last 15 s: closing forgets the movie, and Watch plays from the start.
+        repeat(4) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        pass(300)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_BACK)
+        // Back on the movie's card.
+        assertFalse(watchFocusedMovie(activity).toString(), "Vazhdo nga ku e le?" in texts())
+        waitFor("02:00")
+        assertTrue(shownSeconds(0..2) in 0..2)
     }
 
     @Test
