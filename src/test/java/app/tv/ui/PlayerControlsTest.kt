@@ -136,15 +136,6 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun aSavedPositionIsOfferedAndResumed() {
-        val activity = browse(positions = mapOf("901" to 30_000L))
-        assertTrue(watchMovie(activity).containsAll(listOf("Vazhdo nga ku e le?", "Pozicioni: 00:30", "Vazhdo", "Fillo nga fillimi")))
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor("02:00")
-        assertTrue(shownSeconds(30..32) in 30..32)
-    }
-
-    @Test
     fun aClosedMovieKeepsItsPositionForTheNextWatchUnlessItNearlyEnded() {
         watchMovie(browse())
         waitFor("02:00")
@@ -154,7 +145,7 @@ class PlayerControlsTest {
         // Stored, so a new MainActivity on the same store offers it.
         controller!!.pause().stop().destroy()
         val activity = browse(positions = null)
-        assertTrue(watchMovie(activity).toString(), texts().containsAll(listOf("Vazhdo nga ku e le?", "Pozicioni: 00:30")))
+        assertTrue(watchMovie(activity).toString(), texts().containsAll(listOf("Vazhdo nga ku e le?", "Pozicioni: 00:30", "Vazhdo", "Fillo nga fillimi")))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("02:00")
         assertTrue(shownSeconds(30..32) in 30..32)
