@@ -16,8 +16,8 @@ import functions.Function2;
  * Content (kind, a, b): 11 = the themed root of PlayerControls.observeStatus: PlayerControls.Content with the collected
  * state and the view model's actions (choosing an item plays it and puts it first in the recents, the star toggles a
  * favourite, opening an item loads a series' episodes, the item action loads its full EPG, retry reloads the list,
- * "Rifresko" refreshes it, the settings' toggles and player mode set and store them); the view model has no section
- * action, so that callback is left without effect (?).
+ * "Rifresko" refreshes it, the settings' toggles and player mode set and store them, entering a media section loads the
+ * movies and series).
  */
 public final class i_2 implements O3.e_2 {
     public final int changed;
@@ -54,7 +54,11 @@ public final class i_2 implements O3.e_2 {
                 }
                 final ChannelListViewModel viewModel = (ChannelListViewModel) this.a;
                 Q.Z_2 status = (Q.Z_2) this.b;
-                O3.a_2 none0 = () -> Unit.INSTANCE;
+                // Entering Filma, Serialet or Kerko loads the movies and series once.
+                O3.a_2 loadMedia = () -> {
+                    viewModel.loadMediaContent();
+                    return Unit.INSTANCE;
+                };
                 O3.c_2 select = new ActionHandler(1, viewModel, ChannelListViewModel.class, "selectChannel", "selectChannel(Lapp/iptv/LiveChannel;)V", 0, 10);
                 // Content also hands innerContent a paused player's (channel, position); nothing stores
                 // positions, so only the (channel, playWhenReady) form acts.
@@ -86,7 +90,7 @@ public final class i_2 implements O3.e_2 {
                 O3.c_2 logos = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setShowLogos", "setShowLogos(Z)V", 0, 6);
                 O3.c_2 mode = new ActionHandler(1, viewModel, ChannelListViewModel.class, "setPlayerMode", "setPlayerMode(Lapp/iptv/PlayerMode;)V", 0, 7);
                 // The item action (Info) asks for the channel's full EPG (select), as ActionHandler kind 10 does.
-                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, none0, loadEpisodes, select, retry, refresh, play,
+                PlayerControls.Content((app.tv.ui.STBUiState) status.getValue(), choose, toggleFavorite, loadMedia, loadEpisodes, select, retry, refresh, play,
                         autoPlay, logos, mode, composer, 0);
                 break;
             }

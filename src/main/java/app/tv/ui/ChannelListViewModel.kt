@@ -148,10 +148,17 @@ class ChannelListViewModel(
 
     /**
      * Runs after the cached channels are read, on every path (ChannelCacheLoader): loads the
-     * playlist, then the movies and series.
+     * playlist.
      */
     fun onChannelsLoaded() {
         refreshChannels()
+    }
+
+    // Content's 4th callback, on the way into Filma, Serialet and Kerko: loads the movies and series
+    // once (cachedPlaylistLoadJob clears isMediaLoading and sets mediaContentLoaded when it has them).
+    fun loadMediaContent() {
+        if (state.value.mediaContentLoaded || state.value.isMediaLoading) return
+        state.update { it.copy(isMediaLoading = true) }
         viewModelScope.launch(Dispatchers.IO) { cachedPlaylistLoadJob(this@ChannelListViewModel) }
     }
 

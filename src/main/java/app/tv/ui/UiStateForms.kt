@@ -39,7 +39,7 @@ fun BeamTvUiState(
 
 /**
  * copy with every field name; the jobs also use their own names for some fields: loading =
- * isLoading, refreshing = isRefreshingList, contentUnavailable = mediaContentLoaded, error and
+ * isMediaLoading, refreshing = isRefreshingList, contentUnavailable = mediaContentLoaded, error and
  * refreshErrorCode = errorMessage (refreshErrorCode wins when both are given).
  */
 fun BeamTvUiState.copy(
@@ -64,14 +64,14 @@ fun BeamTvUiState.copy(
     isRefreshingList: Boolean = this.isRefreshingList,
     refreshMessage: String? = this.refreshMessage,
     errorMessage: String? = this.errorMessage,
-    loading: Boolean = isLoading,
+    loading: Boolean = isMediaLoading,
     refreshing: Boolean = isRefreshingList,
     contentUnavailable: Boolean = mediaContentLoaded,
     error: String? = errorMessage,
     refreshErrorCode: String? = error,
 ): BeamTvUiState = BeamTvUiState(
-    loading, deviceId as String?, channels, selectedChannel, autoPlayLastChannel, showLogos, playerMode, deviceName,
-    expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, isMediaLoading,
+    isLoading, deviceId as String?, channels, selectedChannel, autoPlayLastChannel, showLogos, playerMode, deviceName,
+    expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, loading,
     contentUnavailable, favoriteIds, recentIds, playbackPositions, refreshing, refreshMessage, refreshErrorCode,
 )
 

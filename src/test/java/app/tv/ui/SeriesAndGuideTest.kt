@@ -78,6 +78,7 @@ class SeriesAndGuideTest {
         waitFor("Lajme Nje")
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         waitFor("Kerko Serialet")
+        waitForGone("Duke ngarkuar serialet...") // entering loads the movies and series; the refusing licence server fails it
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
     }
 
