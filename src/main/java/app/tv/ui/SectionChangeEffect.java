@@ -2,8 +2,8 @@ package app.tv.ui;
 
 /**
  * LaunchedEffect block of the root (keyed on the section): on entering any section other than Live TV
- * the dismiss callback runs, so the player does not stay up over another section. Live TV, the start
- * section, leaves the player alone. (?) The first commit has no body; this is read from the caller.
+ * Content's 4th callback runs (the root's media load: movies and series once). Live TV, the start
+ * section, needs only the live list. (?) The first commit has no body; this is read from the caller.
  */
 public final class SectionChangeEffect implements functions.Function2, O3.e_2.ViaInvoke {
     public final functions.Function0 onDismissPlayer;
