@@ -1,6 +1,7 @@
 package k3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,9 +35,13 @@ public final class f_2 {
         return F(modifier, 1.0F);
     }
 
-    /** LazyListScope.item(content = content); the content receives a Q.s_2. */
+    /** LazyListScope.item(content = content); the content receives its scope as z.b_2 and a Q.s_2. */
     public static void r(LazyListScope scope, Object content) {
-        scope.item(null, null, (Function3) Y.f_2.wrap(content));
+        Function3 block = (Function3) Y.f_2.wrap(content);
+        scope.item(null, null, (LazyItemScope itemScope, Composer composer, Integer changed) -> {
+            block.invoke(itemScope instanceof z.b_2 ? itemScope : new z.ItemScopeAdapter(itemScope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** sb.append(Color(color).toString()).append(text). */

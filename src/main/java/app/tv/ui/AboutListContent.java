@@ -3,9 +3,9 @@ package app.tv.ui;
 import android.content.Context;
 
 /**
- * LazyColumn content of AboutSection: one item, the settings card (SettingsContent) for the menu
- * entry held in tabState, with the update check/download states, the copy message and the
- * clipboard of the section.
+ * LazyColumn content of AboutSection: two items, the menu (SettingsItemContent: About, Device, Update,
+ * Restart, selecting into tabState) and the settings card (SettingsContent) for the menu entry held in
+ * tabState, with the update check/download states, the copy message and the clipboard of the section.
  */
 public final class AboutListContent implements O3.c_2 {
     public final C0.A0_2 uriHandler;
@@ -46,6 +46,9 @@ public final class AboutListContent implements O3.c_2 {
     public Object b(Object argument) {
         z.f_2 listScope = (z.f_2) argument;
         P3.i_2.e(listScope, "$this$LazyColumn");
+        SettingsItemContent menu = new SettingsItemContent(this.scope, this.context, this.tabState, this.updateInfoState,
+                this.checkingState, this.statusState);
+        k3.f_2.r(listScope, new Y.e_2(-1102846012, menu, true));
         SettingsContent card = new SettingsContent(this.uriHandler, this.onClose, this.updateLauncher, this.openUrl,
                 this.tabState, this.messageState, this.statusState, this.updateInfoState, this.checkingState,
                 this.downloadingState, this.scope, this.context, this.versionName, (AppUiState) this.viewModel);

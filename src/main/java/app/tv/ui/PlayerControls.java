@@ -14262,8 +14262,8 @@ public abstract class PlayerControls {
     }
 
     /**
-     * The header of the TV screen: one tab per section (the current one selected; a click hands the section to
-     * onSectionSelected) and the search field, whose text goes to onQueryChange.
+     * The header of the TV screen: one tab per section (SectionHeader's tab, its name on one line, the current one
+     * marked; a click hands the section to onSectionSelected) and the search field, whose text goes to onQueryChange.
      */
     public static final void SectionHeader(Section section, String query, O3.c_2 onQueryChange, O3.c_2 onSectionSelected,
             Q.s_2 composer, int changed) {
@@ -14276,7 +14276,8 @@ public abstract class PlayerControls {
                 onSectionSelected.b(screen);
                 return Unit.INSTANCE;
             };
-            SectionHeading(screen.label, screen == section, onClick, composer, 0, 0);
+            SectionHeader(screen.label, screen == section, androidx.compose.foundation.a_2.c(15, onClick, R3.a_2.r(c0.m_2.b, D.c_2.a(18)), null, false),
+                    composer, 0);
             composer.p(false);
         }
         SearchEntry(query, "Kerko...", onQueryChange, androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 260), composer, 0);
@@ -14302,7 +14303,7 @@ public abstract class PlayerControls {
      * The wide TV screen (not compact): the section header over the content of the current section, with an
      * inline player for previewItem. Browse sections (Live TV, Movies, Series) list their items (narrowed to
      * the chosen category) and show the selected item's details beside the list; Guide lists the recent items,
-     * Search the results, Settings the settings screen.
+     * Search the results, Settings AboutSection (its menu and the card of the chosen entry).
      */
     public static final void WideLayout(Section currentSection, TvUiState state, List recentList, List movieList, List seriesList,
             List channelList, String query, List results, MediaItem selected, List selectedList, boolean isActive, String category,
@@ -14370,10 +14371,8 @@ public abstract class PlayerControls {
                 SearchSection(state, query, results, onQueryChange, onItemClick, onToggleFavorite, fill, composer, 0);
                 break;
             default:
-                // The wide layout is given no logos callback (TvScreenContent hands it only three settings callbacks),
-                // so its logos toggle has no effect here.
-                SettingsSection(state, channelList.size(), "All Channels", onOpenSettings, onSettingChanged, ignored -> Unit.INSTANCE,
-                        onSettingAction, fill, composer, 0);
+                // TvScreenContent hands the wide layout AboutSection's three callbacks: refresh, auto-play, player mode.
+                AboutSection(state, onOpenSettings, onSettingChanged, onSettingAction, fill, composer, 0);
                 break;
         }
         composer.p(false);

@@ -177,9 +177,9 @@ class PlayerControlsTest {
         waitFor("Fullscreen")
         // The welcome banner covers the screen for its first 4 s.
         awaitHidden("Duke hapur app-in...")
-        // Down to the groups, into the channel list, on to the preview's Fullscreen button.
+        // Down to the groups, into the channel list, right up to the Kerko and Settings tabs, down to the preview's Fullscreen button.
         for (code in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, code)
         val screen = waitFor("CH+ / CH- nderron kanal")
         assertTrue(screen.toString(), screen.containsAll(listOf("Fullscreen playback", "LIVE")))
         awaitHidden("CH+ / CH- nderron kanal")

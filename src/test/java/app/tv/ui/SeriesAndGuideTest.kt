@@ -136,9 +136,10 @@ class SeriesAndGuideTest {
     fun infoOpensTheChannelOverlayWithItsFullEpgListing() {
         val activity = browse { it.copy(selectedChannel = it.channels.first { channel -> channel.id == "xtream-live-101" }) }
         waitFor("Info")
-        // Favorit (0), the first channel row, then right along the preview panel's buttons to Info.
+        // Favorit (0), the first channel row, right up to the Kerko and Settings tabs, down to the preview panel's
+        // Fullscreen, then right along its buttons to Info.
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
-            KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+            KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         waitFor("Mbyll")
         // The listing rows ("start - end  title") come with the full EPG the Info action asks for.
         val screen = waitFor(" - ")

@@ -27,7 +27,10 @@ import server.PanelServer
 import server.UpdateServer
 import kotlinx.coroutines.flow.update
 
-/** The settings screen behind the licence check: its menu, the stored toggles, the device panel, update and list refresh. */
+/**
+ * The settings screen behind the licence check: its menu, the stored toggles, the device panel, update and list refresh;
+ * off a TV (the wide layout), AboutSection's.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
 class SettingsScreenTest {
@@ -121,6 +124,31 @@ class SettingsScreenTest {
         val activity = settings()
         val asked = deviceApi.requests()
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        waitFor("Aksesi ka perfunduar")
+        assertTrue("${deviceApi.requests()} requests", deviceApi.requests() > asked)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
+    fun offATvSettingsIsAboutSectionWhoseMenuChecksUpdatesStoresTheTogglesAndRefreshes() {
+        val activity = start()
+        activity.viewModel.state.update { it.copy(isLoading = false, channels = panelChannels(activity, panel), error = null) }
+        waitFor("Programi")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
+            KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER) // the Settings tab
+        waitFor("Pajisja / Playlist")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER) // the menu's Update
+        waitFor("App-i eshte i perditesuar.")
+        updates.versionCode(2)
+        keys(activity, KEYCODE_DPAD_CENTER)
+        waitFor("Update i ri gati: 1.1")
+        // Device, then down past Update and Rifresko to its card's auto-play toggle, and down to Stabil
+        keys(activity, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER,
+            KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        assertEquals(false, activity.store.preferences.getBoolean("auto_play_last_channel", true))
+        assertEquals("Stable", activity.store.preferences.getString("player_mode", null))
+        val asked = deviceApi.requests()
+        keys(activity, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER) // Rifresko's button
         waitFor("Aksesi ka perfunduar")
         assertTrue("${deviceApi.requests()} requests", deviceApi.requests() > asked)
     }
