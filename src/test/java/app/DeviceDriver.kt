@@ -7,6 +7,8 @@ import android.view.KeyEvent
 import app.iptv.IptvSourceLoader
 import app.iptv.LiveChannel
 import app.iptv.XtreamCredentials
+import app.tv.ui.BeamTvUiState
+import app.tv.ui.copy
 import host.ComposeHost
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -14,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.PanelServer
 import java.time.Duration
+import kotlinx.coroutines.flow.update
 
 /** Drives the shown screen as the device runner does: time passes, keys are pressed, texts are read. */
 object DeviceDriver {
@@ -52,5 +55,11 @@ object DeviceDriver {
     fun panelChannels(activity: MainActivity, panel: PanelServer): List<LiveChannel> {
         val credentials = XtreamCredentials(panel.baseUrl(), "demo", "demo123")
         return IptvSourceLoader.loadLiveChannels(credentials) + activity.loader.loadChannelsConcurrently(credentials)
+    }
+
+    /** Behind the refused licence: the state gets the panel's channels as a loaded playlist, changed by [edit]. */
+    fun showPanelChannels(activity: MainActivity, panel: PanelServer, edit: (BeamTvUiState) -> BeamTvUiState = { it }) {
+        val channels = panelChannels(activity, panel)
+        activity.viewModel.state.update { edit(it.copy(isLoading = false, channels = channels, error = null)) }
     }
 }

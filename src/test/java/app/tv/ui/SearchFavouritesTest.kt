@@ -1,6 +1,6 @@
 package app.tv.ui
 
-import app.DeviceDriver.panelChannels
+import app.DeviceDriver.showPanelChannels
 import app.DeviceDriver.pass
 import app.DeviceDriver.start
 import app.DeviceDriver.press
@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.DeviceApiServer
 import server.PanelServer
-import kotlinx.coroutines.flow.update
 import java.time.Duration
 
 /** Search ("Kerko"), favourites ("Favorit") and recents ("Se fundi") behind the licence check, driven as a remote. */
@@ -53,8 +52,7 @@ class SearchFavouritesTest {
     private fun browse() {
         activity = start(deviceApi.baseUrl()).also { controller = it }.get()
         waitFor("Aksesi ka perfunduar")
-        val channels = panelChannels(activity, panel)
-        activity.viewModel.state.update { it.copy(isLoading = false, channels = channels, error = null) }
+        showPanelChannels(activity, panel)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         waitFor("Lajme Nje")
     }

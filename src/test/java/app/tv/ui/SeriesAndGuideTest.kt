@@ -1,6 +1,6 @@
 package app.tv.ui
 
-import app.DeviceDriver.panelChannels
+import app.DeviceDriver.showPanelChannels
 import app.DeviceDriver.pass
 import app.DeviceDriver.start
 import app.DeviceDriver.press
@@ -29,7 +29,6 @@ import server.PanelServer
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
-import kotlinx.coroutines.flow.update
 
 /**
  * Series, the live list's empty states, the channel info overlay, the playlist refresh and the banners, behind the
@@ -57,8 +56,7 @@ class SeriesAndGuideTest {
     private fun browse(edit: (BeamTvUiState) -> BeamTvUiState = { it }): MainActivity {
         val activity = start()
         waitFor("Aksesi ka perfunduar")
-        val channels = panelChannels(activity, panel)
-        activity.viewModel.state.update { edit(it.copy(isLoading = false, channels = channels, error = null)) }
+        showPanelChannels(activity, panel, edit)
         pass(100)
         return activity
     }

@@ -1,6 +1,6 @@
 package app.tv.ui
 
-import app.DeviceDriver.panelChannels
+import app.DeviceDriver.showPanelChannels
 import app.DeviceDriver.pass
 import app.DeviceDriver.start
 import app.DeviceDriver.press
@@ -60,8 +60,7 @@ class SettingsScreenTest {
     /** After the refusal, gives the state the panel's channels, then opens Settings from the home's sections. */
     private fun settings(): MainActivity {
         val activity = start()
-        val channels = panelChannels(activity, panel)
-        activity.viewModel.state.update { it.copy(isLoading = false, channels = channels, error = null) }
+        showPanelChannels(activity, panel)
         waitFor("Lajme Nje")
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
             KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
@@ -132,7 +131,7 @@ class SettingsScreenTest {
     @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
     fun offATvSettingsIsAboutSectionWhoseMenuChecksUpdatesStoresTheTogglesAndRefreshes() {
         val activity = start()
-        activity.viewModel.state.update { it.copy(isLoading = false, channels = panelChannels(activity, panel), error = null) }
+        showPanelChannels(activity, panel)
         waitFor("Programi")
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
             KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER) // the Settings tab
