@@ -26,7 +26,7 @@ public final class h_2 implements O3.c_2 {
     @Override
     public final Object b(Object scope) {
         final List list = this.channels;
-        ((z.f_2) scope).n(list.size(), (O3.c_2) index -> ((LiveChannel) list.get(((Number) index).intValue())).id, null,
+        ((z.f_2) scope).n(list.size(), (O3.c_2) index -> ((LiveChannel) list.get(((Number) index).intValue())).id, (O3.c_2) index -> null,
                 new Y.e_2(-1345123215, new Row(), true));
         return kotlin.Unit.INSTANCE;
     }

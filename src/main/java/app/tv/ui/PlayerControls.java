@@ -14245,20 +14245,12 @@ public abstract class PlayerControls {
     }
 
     /**
-     * The recent-items section of the TV screen: the "continue watching" row (ListFooter) of items with their
-     * saved positions (details), marked while an item is playing; a click hands the item to onSelect.
+     * The guide section of the TV screen: ChannelList ("Programi", now / next per live channel), the current channel's
+     * card marked, logos shown when details (the show-logos setting) is set; a press hands the channel to onSelect.
      */
-    public static final void ItemListSection(List items, MediaItem current, Map details, O3.c_2 onSelect, c0.p_2 modifier,
+    public static final void ItemListSection(List items, MediaItem current, boolean details, O3.c_2 onSelect, c0.p_2 modifier,
             Q.s_2 composer, int changed) {
-        composer.a0(-1468021873);
-        startLayoutNode(composer, x.p_2.a(x.g_2.g(12), c0.c_2.w, composer, 6), modifier);
-        if (items.isEmpty()) {
-            showNoResultsMessage("Nuk ka ende asgje per te vazhduar", null, null, composer, 0, 6);
-        } else {
-            ListFooter(items, details, current != null, onSelect, composer, 0);
-        }
-        composer.p(true);
-        composer.p(false);
+        ChannelList(items, (LiveChannel) current, details, onSelect, modifier, composer, changed);
     }
 
     /**
@@ -14285,14 +14277,20 @@ public abstract class PlayerControls {
         composer.p(false);
     }
 
-    /** The items a browse section lists: its list, narrowed to the chosen category (group) when one is set. */
-    static List sectionItems(List items, String category) {
-        if (category == null || category.length() == 0) {
+    /**
+     * The items a browse section lists under a group chip's key, as Content narrows the TV's: "all" the section's items,
+     * "recent" its recent items, "favorites" those whose id is a favourite, "group:NAME" (or NAME) those in group NAME.
+     */
+    static List sectionItems(List items, List recentItems, Set favoriteIds, String key) {
+        if (key.equals("all")) {
             return items;
+        }
+        if (key.equals("recent")) {
+            return recentItems;
         }
         ArrayList filtered = new ArrayList();
         for (Object item : items) {
-            if (category.equals(((MediaItem) item).group())) {
+            if (key.equals("favorites") ? favoriteIds.contains(((MediaItem) item).id) : P3.i_2.a(((MediaItem) item).group(), Strings.removePrefix(key, "group:"))) {
                 filtered.add(item);
             }
         }
@@ -14301,8 +14299,8 @@ public abstract class PlayerControls {
 
     /**
      * The wide TV screen (not compact): the section header over the content of the current section, with an
-     * inline player for previewItem. Browse sections (Live TV, Movies, Series) list their items (narrowed to
-     * the chosen category) and show the selected item's details beside the list; Guide lists the recent items,
+     * inline player for previewItem. Browse sections (Live TV, Movies, Series) are HomeContent: the section's group
+     * chips beside the chosen group's items, the chosen item's details in their place; Guide the live channels' guide,
      * Search the results, Settings AboutSection (its menu and the card of the chosen entry).
      */
     public static final void WideLayout(Section currentSection, TvUiState state, List recentList, List movieList, List seriesList,
@@ -14339,34 +14337,43 @@ public abstract class PlayerControls {
             case 1:
             case 2:
             case 3: {
+                // recentList holds the live list and channelList the recent one (Content's CategoryItems kinds 0 and 3);
+                // category, genre and sort are the live, movie and series group filters, each with its setter.
                 MediaType type = ordinal == 1 ? MediaType.Live : ordinal == 2 ? MediaType.Movies : MediaType.Series;
-                List items = sectionItems(ordinal == 1 ? channelList : ordinal == 2 ? movieList : seriesList, category);
-                MediaItem shown = selected != null && mediaTypeOf(selected) == type ? selected : null;
-                startLayoutNode(composer, x.B_2.a(x.g_2.g(16), c0.c_2.t, composer, 54), fill);
-                SearchSection(state, query, items, onQueryChange, onItemClick, onToggleFavorite,
-                        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F), composer, 0);
-                if (shown != null) {
-                    composer.a0(-1306460700);
-                    boolean favorite = state.favoriteIds != null && state.favoriteIds.contains(shown.id);
-                    O3.a_2 onPlay = () -> {
-                        onItemPlay.b(shown);
-                        return Unit.INSTANCE;
-                    };
-                    O3.a_2 onFavorite = () -> {
-                        onToggleFavorite.b(shown);
-                        return Unit.INSTANCE;
-                    };
-                    MediaDetail((LiveChannel) shown, (ContentType) type, selectedList, isActive, favorite, onPlay, onFavorite, onAction,
-                            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.t(c0.m_2.b, 420), 1.0F),
-                            composer, 0);
-                    composer.p(false);
+                List all = ordinal == 1 ? recentList : ordinal == 2 ? movieList : seriesList;
+                String groupKey = ordinal == 1 ? category : ordinal == 2 ? genre : sort;
+                O3.c_2 onGroupChange = ordinal == 1 ? onCategoryChange : ordinal == 2 ? onGenreChange : onSortChange;
+                ArrayList recentOfType = new ArrayList();
+                ArrayList recentIds = new ArrayList();
+                for (Object entry : channelList) {
+                    if (mediaTypeOf((MediaItem) entry) == type) {
+                        recentOfType.add(entry);
+                        recentIds.add(((MediaItem) entry).id);
+                    }
                 }
-                composer.p(true);
+                ArrayList groups = buildFilterChips(all, state.favoriteIds, recentIds);
+                Category chosen = null;
+                for (Object group : groups) {
+                    if (chosen == null && P3.i_2.a(((Category) group).key(), groupKey)) {
+                        chosen = (Category) group;
+                    }
+                }
+                MediaItem shown = selected != null && mediaTypeOf(selected) == type ? selected : null;
+                HomeContent((HomeState) (Object) state, (ContentType) type, groups, chosen, groupKey, query, query,
+                        sectionItems(all, recentOfType, state.favoriteIds, groupKey), shown, selectedList, isActive, null, index,
+                        onQueryChange, onQueryChange, onGroupChange, onItemClick, onToggleFavorite, onClearSelection, onItemPlay,
+                        onOpenSettings, fill, composer, 0, 0, 0);
                 break;
             }
-            case 4:
-                ItemListSection(recentList, state.currentItem, state.details, onItemClick, fill, composer, 0);
+            case 4: {
+                // A guide card opens TV Live on its channel, as the compact layout's a1_2 kind 1 does.
+                O3.c_2 onGuideSelect = item -> {
+                    onSectionSelected.b(Section.LiveTv);
+                    return onItemClick.b(item);
+                };
+                ItemListSection(recentList, state.currentItem, state.details, onGuideSelect, fill, composer, 0);
                 break;
+            }
             case 5:
                 SearchSection(state, query, results, onQueryChange, onItemClick, onToggleFavorite, fill, composer, 0);
                 break;

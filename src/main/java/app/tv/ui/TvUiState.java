@@ -18,7 +18,7 @@ public abstract class TvUiState extends AppState {
     public final boolean displayMode;
     public final Map itemListsById;
     public final String activeItemId;
-    public final Map details;
+    public final boolean details;
 
     protected TvUiState(boolean isLoading, String deviceId, List channels, LiveChannel selectedChannel, boolean autoPlayLastChannel, boolean showLogos, PlaybackMode playerMode, String deviceName, String expiresAt, boolean deviceActive, boolean deviceTrial, Map seriesEpisodes, String loadingSeriesId, String loadingEpgChannelId, boolean isMediaLoading, boolean mediaContentLoaded, Set favoriteIds, List recentIds, Map playbackPositions, boolean isRefreshingList, String refreshMessage, String errorMessage) {
         super(isLoading, deviceId, channels, selectedChannel, autoPlayLastChannel, showLogos, playerMode, deviceName, expiresAt, deviceActive, deviceTrial, seriesEpisodes, loadingSeriesId, loadingEpgChannelId, isMediaLoading, mediaContentLoaded, favoriteIds, recentIds, playbackPositions, isRefreshingList, refreshMessage, errorMessage);
@@ -28,6 +28,6 @@ public abstract class TvUiState extends AppState {
         this.displayMode = showLogos;
         this.itemListsById = seriesEpisodes;
         this.activeItemId = loadingSeriesId;
-        this.details = playbackPositions;
+        this.details = showLogos;
     }
 }

@@ -6,6 +6,7 @@ import app.DeviceDriver.start
 import app.DeviceDriver.press
 import app.DeviceDriver.texts
 import app.DeviceDriver.waitFor
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
@@ -31,8 +32,9 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /**
- * Series, the live list's empty states, the channel info overlay, the playlist refresh and the banners, behind the
- * licence check: MainActivity's root with the panel's channels put into its state (as BrowseTest does), driven by keys.
+ * Series, Programi (the guide), the live list's empty states, the channel info overlay, the playlist refresh and the
+ * banners, behind the licence check: MainActivity's root with the panel's channels put into its state (as BrowseTest
+ * does), driven by keys.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-tvdpi")
@@ -120,6 +122,37 @@ class SeriesAndGuideTest {
         keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         val screen = waitFor("Pas: Intervista")
         assertTrue(screen.toString(), screen.containsAll(listOf("Lajme Nje", "Lajmet e ores")))
+    }
+
+    @Test
+    fun programiListsTheLiveChannelsNowAndNextAndACardOpensTvLiveOnItsChannel() {
+        val activity = browse()
+        waitFor("Lajme Nje")
+        // Lajme Nje's guide is loaded (00:10 UTC: its first programme, then the second).
+        activity.viewModel.selectChannel(activity.viewModel.state.value.channels.first { it.id == "xtream-live-101" }, true)
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        val guide = waitFor("Tani: Lajmet e ores")
+        assertTrue(guide.toString(), guide.containsAll(listOf("Programi", "Now / Next per kanalet live", "4 KANALE", "Me pas: Intervista", "Lajme Dy",
+            "Tani: LIVE", "Me pas: Nuk ka informacion")))
+        assertFalse(guide.toString(), guide.contains("Vazhdo shikimin"))
+        // Down to the second card and choose it: TV Live on Lajme Dy.
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+        waitFor("All Channels (4)")
+        assertEquals("xtream-live-102", activity.viewModel.state.value.selectedChannel?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
+    fun offATvAProgramiCardPlaysItsChannelAndBackLeavesTvLive() {
+        val activity = browse()
+        waitFor("Lajme Nje")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        waitFor("4 KANALE")
+        keys(activity, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER) // the first card
+        waitFor("Tap ekranin per controls")
+        assertEquals("xtream-live-101", activity.viewModel.state.value.selectedChannel?.id)
+        press(activity, KEYCODE_BACK)
+        waitFor("All Channels(4)")
     }
 
     @Test
