@@ -14279,18 +14279,20 @@ public abstract class PlayerControls {
 
     /**
      * The items a browse section lists under a group chip's key, as Content narrows the TV's: "all" the section's items,
-     * "recent" its recent items, "favorites" those whose id is a favourite, "group:NAME" (or NAME) those in group NAME.
+     * "recent" its recent items, "favorites" those whose id is a favourite, "group:NAME" (or NAME) those in group NAME;
+     * a non-blank query keeps those whose name or group contains it, ignoring case.
      */
-    static List sectionItems(List items, List recentItems, Set favoriteIds, String key) {
-        if (key.equals("all")) {
-            return items;
+    static List sectionItems(List items, List recentItems, Set favoriteIds, String key, String query) {
+        if (Strings.isBlank(query) && (key.equals("all") || key.equals("recent"))) {
+            return key.equals("all") ? items : recentItems;
         }
-        if (key.equals("recent")) {
-            return recentItems;
-        }
+        String text = query.trim();
         ArrayList filtered = new ArrayList();
-        for (Object item : items) {
-            if (key.equals("favorites") ? favoriteIds.contains(((MediaItem) item).id) : P3.i_2.a(((MediaItem) item).group(), Strings.removePrefix(key, "group:"))) {
+        for (Object item : key.equals("recent") ? recentItems : items) {
+            MediaItem entry = (MediaItem) item;
+            boolean inGroup = key.equals("all") || key.equals("recent")
+                    || (key.equals("favorites") ? favoriteIds.contains(entry.id) : P3.i_2.a(entry.group(), Strings.removePrefix(key, "group:")));
+            if (inGroup && (Strings.contains(entry.name(), text, true) || entry.group() != null && Strings.contains(entry.group(), text, true))) {
                 filtered.add(item);
             }
         }
@@ -14338,7 +14340,8 @@ public abstract class PlayerControls {
             case 2:
             case 3: {
                 // recentList holds the live list and channelList the recent one (Content's CategoryItems kinds 0 and 3);
-                // category, genre and sort are the live, movie and series group filters, each with its setter.
+                // category, genre and sort are the live, movie and series group filters, each with its setter; the search
+                // text (the header's) narrows the items as Content's applied filter narrows the TV's.
                 MediaType type = ordinal == 1 ? MediaType.Live : ordinal == 2 ? MediaType.Movies : MediaType.Series;
                 List all = ordinal == 1 ? recentList : ordinal == 2 ? movieList : seriesList;
                 String groupKey = ordinal == 1 ? category : ordinal == 2 ? genre : sort;
@@ -14360,7 +14363,7 @@ public abstract class PlayerControls {
                 }
                 MediaItem shown = selected != null && mediaTypeOf(selected) == type ? selected : null;
                 HomeContent((HomeState) (Object) state, (ContentType) type, groups, chosen, groupKey, query, query,
-                        sectionItems(all, recentOfType, state.favoriteIds, groupKey), shown, selectedList, isActive, null, index,
+                        sectionItems(all, recentOfType, state.favoriteIds, groupKey, query), shown, selectedList, isActive, null, index,
                         onQueryChange, onQueryChange, onGroupChange, onItemClick, onToggleFavorite, onClearSelection, onItemPlay,
                         onOpenSettings, fill, composer, 0, 0, 0);
                 break;
