@@ -14283,14 +14283,16 @@ public abstract class PlayerControls {
      * a non-blank query keeps those whose name or group contains it, ignoring case.
      */
     static List sectionItems(List items, List recentItems, Set favoriteIds, String key, String query) {
-        if (Strings.isBlank(query) && (key.equals("all") || key.equals("recent"))) {
-            return key.equals("all") ? items : recentItems;
+        List source = key.equals("recent") ? recentItems : items;
+        boolean wholeSource = key.equals("all") || key.equals("recent");
+        if (wholeSource && Strings.isBlank(query)) {
+            return source;
         }
         String text = query.trim();
         ArrayList filtered = new ArrayList();
-        for (Object item : key.equals("recent") ? recentItems : items) {
+        for (Object item : source) {
             MediaItem entry = (MediaItem) item;
-            boolean inGroup = key.equals("all") || key.equals("recent")
+            boolean inGroup = wholeSource
                     || (key.equals("favorites") ? favoriteIds.contains(entry.id) : P3.i_2.a(entry.group(), Strings.removePrefix(key, "group:")));
             if (inGroup && (Strings.contains(entry.name(), text, true) || entry.group() != null && Strings.contains(entry.group(), text, true))) {
                 filtered.add(item);
@@ -14357,8 +14359,9 @@ public abstract class PlayerControls {
                 ArrayList groups = buildFilterChips(all, state.favoriteIds, recentIds);
                 Category chosen = null;
                 for (Object group : groups) {
-                    if (chosen == null && P3.i_2.a(((Category) group).key(), groupKey)) {
+                    if (P3.i_2.a(((Category) group).key(), groupKey)) {
                         chosen = (Category) group;
+                        break;
                     }
                 }
                 MediaItem shown = selected != null && mediaTypeOf(selected) == type ? selected : null;
