@@ -1,5 +1,6 @@
 package Q;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * superclasses, where the members are). One wrapper per real composer, so fields stay current.
  */
 public final class s_2 extends runtime.UiComposer {
-    private static final Map<androidx.compose.runtime.Composer, s_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<s_2>> WRAPPERS = new WeakHashMap<>();
 
     /** DEAD (ComposerImpl source-information flag); never set. */
     public boolean C;
@@ -26,7 +27,13 @@ public final class s_2 extends runtime.UiComposer {
             return (s_2) composer;
         }
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(composer, s_2::new);
+            WeakReference<s_2> ref = WRAPPERS.get(composer);
+            s_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new s_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 
