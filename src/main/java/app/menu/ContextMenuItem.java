@@ -42,9 +42,9 @@ public final class ContextMenuItem implements O3.f_2 {
             p_2 modifier = m_2.b;
             O3.a_2 action = this.clickAction;
 
-            // Moves the colors bits (mask 14) up to mask 896. For example, 4 << 6 = 256, the
+            // Moves the colors bits (mask 14) up to mask 112. For example, 4 << 3 = 32, the
             // colors' slot as MenuItem's second argument.
-            ContextMenuItemContent.MenuItem(label, colors, modifier, iconContent, action, composer, (changed << 6) & 896);
+            ContextMenuItemContent.MenuItem(label, colors, modifier, iconContent, action, composer, (changed << 3) & 112);
         } else {
             composer.V();
         }
