@@ -126,8 +126,9 @@ class ChannelListViewModel(
                 val loaded = aggregate ?: result
                 val hasMovies = loaded.channels.any { channel -> channel.contentType == "movie" }
                 val hasSeries = loaded.channels.any { channel -> channel.contentType == "series" }
-                val hasOnlyLive = loaded.channels.any { channel -> channel.contentType != "live" }
-                // Returns early once any non-live channel is present, or movies and series both
+                val hasOnlyLive = loaded.channels.isNotEmpty() &&
+                    loaded.channels.all { channel -> channel.contentType == "live" }
+                // Returns early once only live channels are present, or movies and series both
                 // are, or on the second attempt.
                 if (hasOnlyLive || (hasMovies && hasSeries) || attemptIndex == 1) {
                     return loaded
