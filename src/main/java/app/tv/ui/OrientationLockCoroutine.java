@@ -37,8 +37,8 @@ public final class OrientationLockCoroutine extends G3.j_2 implements O3.e_2 {
       Activity activity = this.$activity;
       // A null activity makes the whole block a no-op instead of a crash.
       if (activity != null) {
-         // 10 = SCREEN_ORIENTATION_FULL_SENSOR, 7 = SCREEN_ORIENTATION_SENSOR_PORTRAIT
-         activity.setRequestedOrientation(this.$landscape ? 10 : 7);
+         // 6 = SCREEN_ORIENTATION_SENSOR_LANDSCAPE, 7 = SCREEN_ORIENTATION_SENSOR_PORTRAIT
+         activity.setRequestedOrientation(this.$landscape ? 6 : 7);
       }
 
       return A3.o_2.a;

@@ -90,7 +90,7 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun offATvTheSystemBarsHideAndTheOrientationTurnsFreeUntilThePlayerCloses() {
+    fun offATvTheSystemBarsHideAndTheOrientationLocksToLandscapeUntilThePlayerCloses() {
         val open = mutableStateOf(true)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         PlayerControls.prepareMedia(player, channel(101))
@@ -108,7 +108,7 @@ class PlayerScreenTest {
         val bars = activity.window.insetsController!!
         assertEquals(0, bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
         open.value = false
         pass(100)
         assertEquals(WindowInsets.Type.systemBars(), bars.requestedVisibleTypes and WindowInsets.Type.systemBars())
