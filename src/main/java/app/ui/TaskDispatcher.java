@@ -310,12 +310,12 @@ public final class TaskDispatcher implements O3.a_2 {
                                 if (layout != null) {
                                     d0_2 currentState = manager.d;
                                     if (currentState != null) {
-                                        M0.g_2 untransformed = currentState.a.a;
-                                        if (untransformed != null) {
+                                        M0.g_2 laidOutText = currentState.a.a;
+                                        if (laidOutText != null) {
                                             int mappedOffset = manager.b.b(offset);
                                             // Keeps the mapped offset inside the laid-out text, so
                                             // it always names a real line.
-                                            int clampedOffset = t0.c_2.o(mappedOffset, 0, untransformed.b.length());
+                                            int clampedOffset = t0.c_2.o(mappedOffset, 0, laidOutText.b.length());
                                             float dragX = Float.intBitsToFloat((int) (layout.d(dragPosition.a) >> 32));
                                             M0.K_2 layoutResult = layout.a;
                                             M0.p_2 paragraph = layoutResult.b;
