@@ -9,21 +9,21 @@ internal suspend fun StatusPollCoroutine(
     show: Boolean,
     media: LiveChannel?,
     onRecover: () -> Unit,
-    hasVideoFrame: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
     recoveryAttempt: MutableState<Int>,
     player: ExoPlayer?,
-    watchdogLast: MutableState<Int>,
+    errorMessage: MutableState<String?>,
 ) {
     if (!show || media == null) return
-    // Without a video frame there is nothing to watch, so no timer starts.
-    if (!hasVideoFrame.value) return
+    // Only a channel that is still loading starts the timer.
+    if (!loading.value) return
     delay(12_000)
     // recoveryAttempt is 0 only before the first recovery, so onRecover runs once; later rounds go
     // to retryPlayback.
-    if (hasVideoFrame.value && recoveryAttempt.value == 0) {
+    if (loading.value && recoveryAttempt.value == 0) {
         recoveryAttempt.value = recoveryAttempt.value + 1
         onRecover()
-    } else if (hasVideoFrame.value) {
-        PlayerControls.retryPlayback(show, media, player, hasVideoFrame as Q.Z_2, watchdogLast as Q.Z_2, recoveryAttempt as Q.Z_2)
+    } else if (loading.value) {
+        PlayerControls.retryPlayback(show, media, player, loading as Q.Z_2, errorMessage as Q.Z_2, recoveryAttempt as Q.Z_2)
     }
 }
