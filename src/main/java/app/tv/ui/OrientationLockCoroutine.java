@@ -1,6 +1,7 @@
 package app.tv.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 /**
  * Two-argument block that sets the requested orientation of the captured activity. It never waits,
@@ -37,8 +38,8 @@ public final class OrientationLockCoroutine extends G3.j_2 implements O3.e_2 {
       Activity activity = this.$activity;
       // A null activity makes the whole block a no-op instead of a crash.
       if (activity != null) {
-         // 6 = SCREEN_ORIENTATION_SENSOR_LANDSCAPE, 7 = SCREEN_ORIENTATION_SENSOR_PORTRAIT
-         activity.setRequestedOrientation(this.$landscape ? 6 : 7);
+         activity.setRequestedOrientation(this.$landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+               : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
       }
 
       return A3.o_2.a;
