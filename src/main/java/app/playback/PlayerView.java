@@ -14,6 +14,7 @@ import X1.k_2;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.view.Gravity;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -45,10 +46,9 @@ public final class PlayerView extends FrameLayout {
         // through the listener set below.
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setOnKeyListener(new PlayerViewKeyListener(this));
-        this.aspectRatioFrame.addView(this.videoSurface, new LayoutParams(-1, -1));
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
-        // 17 is Gravity.CENTER and -1 is MATCH_PARENT.
-        layoutParams.gravity = 17;
+        this.aspectRatioFrame.addView(this.videoSurface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        layoutParams.gravity = Gravity.CENTER;
         addView(this.aspectRatioFrame, layoutParams);
     }
 
