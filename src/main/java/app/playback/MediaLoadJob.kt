@@ -28,11 +28,13 @@ internal suspend fun MediaLoadJob(
     }
     state.stop()
     state.clearMediaItems()
+    // The player is empty now: a job cancelled in the waits below leaves no id recorded as loaded.
+    currentMediaId.value = null
     // preferSoftwareDecode is a wait in milliseconds; zero or negative skips it.
     if (preferSoftwareDecode > 0) delay(preferSoftwareDecode)
-    currentMediaId.value = candidate
     // Any positive hardwareAttempt adds a fixed 120 ms, whatever its size.
     if (hardwareAttempt > 0) delay(120)
+    currentMediaId.value = candidate
     state.setMediaItem(MediaItem.fromUri(candidate))
     state.prepare()
     state.playWhenReady = true

@@ -7,7 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import host.ComposeHost
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -71,5 +73,20 @@ class PlaybackPlayerTest {
         assertNotNull(error)
         assertEquals(Player.STATE_IDLE, player.playbackState)
         assertEquals("${panel.baseUrl()}/live/demo/wrong/101.ts", loaded.value)
+    }
+
+    @Test
+    fun aLoadCancelledInItsRetryWaitIsLoadedWhenItRunsAgain() {
+        val player = ExoPlayer.Builder(Robolectric.buildActivity(Activity::class.java).get()).build()
+        val url = "${panel.baseUrl()}/live/demo/demo123/101.ts"
+        val loaded = mutableStateOf<String?>(null)
+        runBlocking {
+            val first = launch { MediaLoadJob(url, player, 0L, 1, loaded) }
+            yield() // the job waits its 120 ms
+            first.cancel()
+            MediaLoadJob(url, player, 0L, 1, loaded)
+        }
+        awaitState(player, Player.STATE_READY)
+        assertEquals(url, loaded.value)
     }
 }
