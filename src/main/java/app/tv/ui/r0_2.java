@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-/** Home shortcut to Search (project-own Function0, kind 2): onNavigate, then the Search section with the search field active. */
+/** Home shortcut to Search (project-own Function0, kind 2): onNavigate, then the Search section filtered by the typed query, trimmed (searchActive holds Content's applied filter text, as in i1_2). */
 public final class r0_2 implements O3.a_2 {
     public final O3.a_2 onNavigate;
     public final Q.Z_2 section;
@@ -20,7 +20,7 @@ public final class r0_2 implements O3.a_2 {
     public final Object a() {
         this.onNavigate.a();
         this.section.setValue(Section.Search);
-        this.searchActive.setValue(Boolean.TRUE);
+        this.searchActive.setValue(((String) this.searchQuery.getValue()).trim());
         return A3.o_2.a;
     }
 }
